@@ -1,0 +1,18 @@
+package com.tordalio.businessapp.ui.page.activity
+
+import com.tordalio.businessapp.data.bean.ServiceVo
+import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
+import com.tordalio.businessapp.data.http.networkmanager.Resource
+import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import io.reactivex.Observable
+
+/**
+ * Reads connectorPk when the request is built, so it must be set before loading.
+ */
+class ChageGunDetailActivityGetChargeCardBalance1 internal constructor(private val activity: ChageGunDetailActivity,state: ChageGunDetailActivityGetChargeCardBalance2) :
+    NetworkBoundResource<String>(state) {
+    override fun loadFromNetData(): Observable<Resource<String>> {
+        // The charge card lookup is keyed by the connector, not by the user account.
+        return SingletonFactory.apiService.getChargeCardBalance(ServiceVo(activity.connectorPk))
+    }
+}

@@ -1,0 +1,10 @@
+package com.tordalio.businessapp.ui.state;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds no state.
+ */
+public class InvoicingMoreViewModel extends ViewModel {
+
+}

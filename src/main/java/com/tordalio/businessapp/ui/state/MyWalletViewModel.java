@@ -1,0 +1,9 @@
+package com.tordalio.businessapp.ui.state;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds no state.
+ */
+public class MyWalletViewModel extends ViewModel {
+}
