@@ -59,11 +59,11 @@ class App: Application() , ViewModelStoreOwner {
         initCurrentLightOrBlackModel()
 
         //初始化filterData
-        val homeFilter = this.getHomeFilterData() ?: HomeFilter()
+        val homeFilter = getHomeFilterData(this) ?: HomeFilter()
         // Any stored filter that is not the default is overwritten, so every launch starts from a
         // default HomeFilter.
         if (!homeFilter.isDefault) {
-            this.saveHomeFilterData(HomeFilter())
+            saveHomeFilterData(this, HomeFilter())
         }
         NetworkManager.getInstance().init(this)
         Utils.init(this)

@@ -46,7 +46,7 @@ class SplashActivity : BaseActivity() {
         val homeFilterData = getHomeFilterData(this) ?: HomeFilter()
         // Resets the home filter on every cold start, and writes only when the stored filter
         // differs from the default, so a fresh launch never keeps the last session's filtering.
-        if(!homeFilterData.isDefault())saveHomeFilterData(this, HomeFilter())
+        if(!homeFilterData.isDefault)saveHomeFilterData(this, HomeFilter())
 
         val layout = findViewById<RelativeLayout>(R.id.root)
         // The one-second delay keeps the splash visible. The toast setup and navigation run on the

@@ -1,0 +1,35 @@
+package com.tordalio.businessapp.data.http.networkmanager
+
+import android.os.Handler
+import android.os.Looper
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * One request to the backend. It is sent as soon as the object is made (on the next turn of the
+ * main looper, once the subclass is constructed); the result reaches [callback] on the main
+ * thread.
+ */
+abstract class NetworkBoundResource<T>(private val callback: NetworkStatusCallback<in T>) {
+
+    init {
+        Handler(Looper.getMainLooper()).post { load() }
+    }
+
+    abstract fun loadFromNetData(): io.reactivex.Observable<out Resource<out T?>?>
+
+    private fun load() {
+        loadFromNetData()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ resource ->
+                if (resource != null && resource.isSuccess) {
+                    callback.onSuccess(resource.data)
+                } else {
+                    callback.onFailure(resource?.message ?: "")
+                }
+            }, { error ->
+                callback.onFailure(error.message ?: "")
+            })
+    }
+}

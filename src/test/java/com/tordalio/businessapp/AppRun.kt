@@ -1,0 +1,55 @@
+package com.tordalio.businessapp
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * Runs the app as a user does under Robolectric: the launcher activity, then each activity that
+ * the one in front starts.
+ */
+object AppRun {
+
+    /** Launches SplashActivity as the launcher does and returns the activity it leads to. */
+    fun launch(): Activity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle(Duration.ofMillis(1100))
+        return follow(splash)!!
+    }
+
+    /** Starts the activity that [from] started last, if any, and brings it to the front. */
+    fun follow(from: Activity): Activity? {
+        val intent: Intent = shadowOf(from).nextStartedActivity ?: return null
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val controller: ActivityController<out Activity> = Robolectric.buildActivity(cls, intent).setup()
+        idle()
+        return controller.get()
+    }
+
+    fun idle(time: Duration = Duration.ZERO) {
+        shadowOf(Looper.getMainLooper()).idleFor(time)
+    }
+
+    /** The screen as text: the activity, then each visible view with an id or a text. */
+    fun screen(activity: Activity): String {
+        val out = StringBuilder("=== ${activity.javaClass.name} ===\n")
+        dump(activity.window.decorView, 0, out)
+        return out.toString()
+    }
+
+    private fun dump(v: View, depth: Int, out: StringBuilder) {
+        if (v.visibility != View.VISIBLE) return
+        val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+        val text = (v as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+        if (id != null || text.isNotEmpty())
+            out.append("  ".repeat(depth)).append(v.javaClass.simpleName).append(id?.let { " #$it" } ?: "").append(text).append('\n')
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1, out)
+    }
+}
