@@ -1,0 +1,24 @@
+/*
+ * Stand-in for EasyPhotos' ImageEngine (com.github.HuanTanSheng:EasyPhotos, not served by any
+ * registry): the image loader the photo picker is given, as the app's Glide4Engine implements it.
+ */
+package com.huantansheng.easyphotos.engine;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import java.util.concurrent.ExecutionException;
+
+public interface ImageEngine {
+
+    void loadPhoto(Context context, Uri uri, ImageView imageView);
+
+    void loadGifAsBitmap(Context context, Uri gifUri, ImageView imageView);
+
+    void loadGif(Context context, Uri gifUri, ImageView imageView);
+
+    Bitmap getCacheBitmap(Context context, Uri uri, int width, int height)
+            throws InterruptedException, ExecutionException;
+}
