@@ -12,6 +12,7 @@ import android.util.DisplayMetrics;
 public final class AutoSizeConfig implements Application.ActivityLifecycleCallbacks {
 
     private static AutoSizeConfig sInstance;
+    private static Application sRegistered;
 
     private boolean mBaseOnWidth = true;
     private boolean mExcludeFontScale;
@@ -20,15 +21,20 @@ public final class AutoSizeConfig implements Application.ActivityLifecycleCallba
     private AutoSizeConfig() {
     }
 
+    /** The config, which adapts the activities of the running Application. */
     public static synchronized AutoSizeConfig getInstance() {
         if (sInstance == null) {
             sInstance = new AutoSizeConfig();
-            try {
-                ((Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null)).registerActivityLifecycleCallbacks(sInstance);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
+        }
+        try {
+            Application app = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            if (app != sRegistered) {
+                app.registerActivityLifecycleCallbacks(sInstance);
+                sRegistered = app;
             }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         return sInstance;
     }

@@ -9,26 +9,25 @@ import android.content.SharedPreferences;
 
 public final class SPUtils {
 
-    private static SPUtils sInstance;
-    private final SharedPreferences mPreferences;
+    private static final SPUtils INSTANCE = new SPUtils();
 
-    private SPUtils(SharedPreferences preferences) {
-        mPreferences = preferences;
+    private SPUtils() {
     }
 
-    public static synchronized SPUtils getInstance() {
-        if (sInstance == null) {
-            sInstance = new SPUtils(Utils.getApp().getSharedPreferences("spUtils", Context.MODE_PRIVATE));
-        }
-        return sInstance;
+    public static SPUtils getInstance() {
+        return INSTANCE;
     }
 
     /** The stored value, or "" when there is none. */
     public String getString(String key) {
-        return mPreferences.getString(key, "");
+        return preferences().getString(key, "");
     }
 
     public void put(String key, String value) {
-        mPreferences.edit().putString(key, value).apply();
+        preferences().edit().putString(key, value).apply();
+    }
+
+    private SharedPreferences preferences() {
+        return Utils.getApp().getSharedPreferences("spUtils", Context.MODE_PRIVATE);
     }
 }

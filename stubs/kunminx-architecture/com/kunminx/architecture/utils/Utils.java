@@ -1,6 +1,6 @@
 /*
  * Stand-in for KunMinX architecture's Utils (a source module of a sample project that no
- * registry serves): holds the Application for the module's helpers.
+ * registry serves): gives the module's helpers the Application.
  */
 package com.kunminx.architecture.utils;
 
@@ -17,15 +17,19 @@ public final class Utils {
         sApplication = app;
     }
 
-    /** The Application; before init() it is looked up from the running process. */
+    /** The running Application (looked up from the process, so it is there before init()). */
     public static Application getApp() {
-        if (sApplication == null) {
-            try {
-                sApplication = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Utils.init(Application) was not called", e);
+        try {
+            Application current = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            if (current != null) {
+                return current;
             }
+        } catch (ReflectiveOperationException e) {
+            // fall back to the one init() was given
+        }
+        if (sApplication == null) {
+            throw new IllegalStateException("Utils.init(Application) was not called");
         }
         return sApplication;
     }

@@ -19,10 +19,10 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.banner_rl, 18);
         sViewsWithIds.put(cn.jpush.client.android.R.id.banner, 19);
-        sViewsWithIds.put(R.id.dii_login, 20);
+        sViewsWithIds.put(R.id.indicator, 20);
         sViewsWithIds.put(R.id.input_ll, 21);
-        sViewsWithIds.put(R.id.tv_mobile, 22);
-        sViewsWithIds.put(R.id.iv_mobile, 23);
+        sViewsWithIds.put(R.id.rr_check, 22);
+        sViewsWithIds.put(R.id.image_check, 23);
     }
     // views
     @NonNull

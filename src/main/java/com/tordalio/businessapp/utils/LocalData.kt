@@ -3,6 +3,7 @@ package com.tordalio.businessapp.utils
 import android.content.Context
 import com.google.gson.Gson
 import com.tordalio.businessapp.data.bean.HomeFilter
+import com.tordalio.businessapp.data.bean.User
 
 private const val PREFS = "local_data"
 
@@ -14,4 +15,25 @@ fun getHomeFilterData(context: Context): HomeFilter? =
 
 fun saveHomeFilterData(context: Context, homeFilter: HomeFilter) {
     context.prefs().edit().putString("homeFilter", Gson().toJson(homeFilter)).apply()
+}
+
+fun Context.saveUser(user: User) {
+    prefs().edit().putString("user", Gson().toJson(user)).apply()
+}
+
+/** The user saved at the last login, or null. */
+val Context.user: User?
+    get() = prefs().getString("user", null)?.let { Gson().fromJson(it, User::class.java) }
+
+/** Remembers whose coupons the app's coupon pages are about: the user who logged in. */
+fun Context.saveCoupons(user: User) {
+    prefs().edit().putString("coupons", user.userPk).apply()
+}
+
+fun Context.saveLat(lat: Float) {
+    prefs().edit().putFloat("lat", lat).apply()
+}
+
+fun Context.saveLng(lng: Float) {
+    prefs().edit().putFloat("lng", lng).apply()
 }

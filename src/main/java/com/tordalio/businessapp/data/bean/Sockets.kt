@@ -29,7 +29,7 @@ data class Sockets(
         return socketTypeIcon(socketType.toString())
     }
 
-    fun isAC(): Boolean {
+    val isAC: Boolean get() {
         return (socketType.equals("GBT AC") || socketType.equals("Type1") || socketType.equals("Type2"))
     }
 

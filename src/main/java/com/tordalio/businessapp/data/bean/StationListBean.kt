@@ -111,7 +111,7 @@ data class StationListBean(
         }
 
     //是否有多个策略
-    fun isHasMorePriceStrategy(): Boolean {
+    val isHasMorePriceStrategy: Boolean get() {
         // Same null and empty check as minPrice, so a null DC list goes on to the loops.
         if (((acStrategy?.size ?: 0) == 0) && dcStrategy?.size == 0) {
             return false
@@ -157,7 +157,7 @@ data class StationListBean(
     fun openTimeStr() = "${openTime}营业"
 
     //慢充桩数量
-    fun getSlowNum(): ResultBean {
+    val slowNum: ResultBean get() {
         var hasSlow = false
         // hasSlow is set inside the map, so it is true if any AC socket exists, even one with 0
         // idle. The hasQuick flag always stays false here.
@@ -170,7 +170,7 @@ data class StationListBean(
     }
 
     //快充桩数量
-    fun getQuickNum(): ResultBean {
+    val quickNum: ResultBean get() {
         var hasQuick = false
         // This mirrors getSlowNum: every non-AC socket counts as quick, and hasSlow always stays
         // false.

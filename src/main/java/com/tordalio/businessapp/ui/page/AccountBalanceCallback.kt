@@ -26,7 +26,7 @@ class AccountBalanceCallback(private val fragment: HomeMapGDFragment) : NetworkS
         }
 
         // Runs right away, before the delayed dismiss above.
-        fragment.setAccount_money(data)
+        fragment.account_money = data
     }
 
     override fun onFailure(message: String) {

@@ -20,7 +20,7 @@ class DataSearchCallback(private val fragment: HomeMapGDFragment) : NetworkStatu
             // An empty page stops paging on any page; a null page skips this and is only assumed
             // non-null on later pages.
             if (data?.isEmpty() == true) {
-                fragment.setCanLoadMore(false)
+                fragment.canLoadMore = false
                 return
             }
             var canLoadMore = true
@@ -32,7 +32,7 @@ class DataSearchCallback(private val fragment: HomeMapGDFragment) : NetworkStatu
                     canLoadMore = false
                 }
             }
-            fragment.setCanLoadMore(canLoadMore)
+            fragment.canLoadMore = canLoadMore
         }
     }
 

@@ -165,9 +165,6 @@ class LoginFragment : BaseFragment() {
             }
 
             showLoading()
-            // The password is hashed on both paths, so a null password throws here even on SMS
-            // login; the SMS branch only checks smsCode, not password.
-            val s = mLoginViewModel!!.password.get()!!.toMD5()
             val user = User()
 
             // Password login goes through the view model and its userLiveData observer; SMS login
@@ -175,7 +172,7 @@ class LoginFragment : BaseFragment() {
             if (mLoginViewModel!!.ispCodeLogin.get()) {
                 user.account = mLoginViewModel!!.email.get()
                 user.loginWay = "password"
-                user.password = s
+                user.password = mLoginViewModel!!.password.get()!!.toMD5()
                 mLoginViewModel!!.requestLogin(user)
 
             } else {
@@ -542,12 +539,12 @@ class LoginFragment : BaseFragment() {
 
                 }
             }
-        requireView().findViewById<Banner>(R.id.banner)
+        requireView().findViewById<Banner<*, *>>(R.id.banner)
             .addBannerLifecycleObserver(this)
             .setAdapter(mAdapter)
 
 
-        requireView().findViewById<Banner>(R.id.banner)
+        requireView().findViewById<Banner<*, *>>(R.id.banner)
             .setIndicator(
                 requireView().findViewById<DrawableIndicator>(
                     R.id.indicator

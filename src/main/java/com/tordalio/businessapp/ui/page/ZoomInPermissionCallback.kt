@@ -15,7 +15,7 @@ class ZoomInPermissionCallback(private val fragment: HomeMapGDFragment) : OnPerm
             ToastUtils.showShort("请获取地图定位权限")
             return
         }
-        fragment.setFast(true)
+        fragment.isFast = true
     }
 
     override fun onDenied(permissions: MutableList<String>, never: Boolean) {
