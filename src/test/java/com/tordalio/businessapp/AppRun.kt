@@ -17,8 +17,12 @@ import java.time.Duration
  */
 object AppRun {
 
-    /** Launches SplashActivity as the launcher does and returns the activity it leads to. */
+    /**
+     * Starts the backend stand-in, launches SplashActivity as the launcher does and returns the
+     * activity it leads to.
+     */
     fun launch(): Activity {
+        Backend.start()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idle(Duration.ofMillis(1100))
         return follow(splash)!!

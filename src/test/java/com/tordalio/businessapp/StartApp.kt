@@ -6,7 +6,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Not a test: starts the app under Robolectric and prints the screen it reaches. Run by
+ * Not a test: starts the backend stand-in and the app under Robolectric (AppRun.launch) and prints
+ * the screen it reaches. Run by
  *   mvn -q test -Dtest=StartApp              (-Dstart.token=... starts with a saved login token)
  */
 @RunWith(RobolectricTestRunner::class)

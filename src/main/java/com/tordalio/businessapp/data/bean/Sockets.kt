@@ -29,9 +29,8 @@ data class Sockets(
         return socketTypeIcon(socketType.toString())
     }
 
-    fun isAC(): Boolean {
-        return (socketType.equals("GBT AC") || socketType.equals("Type1") || socketType.equals("Type2"))
-    }
+    val isAC: Boolean
+        get() = (socketType.equals("GBT AC") || socketType.equals("Type1") || socketType.equals("Type2"))
 
     fun socketTypeStr(): String {
         // Same three AC types as isAC; any other value, including null, is labelled fast charging.

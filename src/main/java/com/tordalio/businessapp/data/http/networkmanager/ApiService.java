@@ -1,15 +1,50 @@
 package com.tordalio.businessapp.data.http.networkmanager;
 
+import com.tordalio.businessapp.data.bean.ChargeSetting;
+import com.tordalio.businessapp.data.bean.ChargerType;
+import com.tordalio.businessapp.data.bean.CheckTransaction;
+import com.tordalio.businessapp.data.bean.Connector;
+import com.tordalio.businessapp.data.bean.ConnectorDetail;
+import com.tordalio.businessapp.data.bean.CouponListMode;
+import com.tordalio.businessapp.data.bean.CouponListModeData;
+import com.tordalio.businessapp.data.bean.CouponTopUpStatus;
+import com.tordalio.businessapp.data.bean.FAQRst;
+import com.tordalio.businessapp.data.bean.GunResp;
+import com.tordalio.businessapp.data.bean.HomeSearch;
+import com.tordalio.businessapp.data.bean.InvoiceHistoryBean;
+import com.tordalio.businessapp.data.bean.InvoiceHistoryVo;
+import com.tordalio.businessapp.data.bean.MessageData;
+import com.tordalio.businessapp.data.bean.MessageInfo;
+import com.tordalio.businessapp.data.bean.NameVo;
+import com.tordalio.businessapp.data.bean.RecordResp;
+import com.tordalio.businessapp.data.bean.RefreshCoupon;
+import com.tordalio.businessapp.data.bean.ReqDefault;
+import com.tordalio.businessapp.data.bean.ReqDefaultPk;
+import com.tordalio.businessapp.data.bean.RequestCharge;
+import com.tordalio.businessapp.data.bean.RequestChargeChange;
+import com.tordalio.businessapp.data.bean.RequestRecord;
+import com.tordalio.businessapp.data.bean.RequestScan;
+import com.tordalio.businessapp.data.bean.RequestStats;
+import com.tordalio.businessapp.data.bean.ServiceVo;
+import com.tordalio.businessapp.data.bean.SocketType;
+import com.tordalio.businessapp.data.bean.StationListBean;
+import com.tordalio.businessapp.data.bean.StatsDataResp;
 import com.tordalio.businessapp.data.bean.User;
+import com.tordalio.businessapp.data.bean.UserCoupon;
+import com.tordalio.businessapp.data.bean.pageNumberReq;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 
 /**
- * The backend's REST API. Every call answers a {@link Resource}.
+ * The backend's REST API. Every call answers a {@link Resource}; the path is the method's name.
+ * Calls about the user's own data carry the login token (header "token", see SingletonFactory).
  */
 public interface ApiService {
 
@@ -44,4 +79,120 @@ public interface ApiService {
     /** Whether user.name is still free. */
     @POST("checkUserName")
     Observable<Resource<User>> checkUserName(@Body User user);
+
+    // Stations
+
+    /** Stations near (longitude, latitude) that match the filter, nearest first, 50 a page unless isAll. */
+    @POST("homeSearch")
+    Observable<Resource<List<StationListBean>>> homeSearch(@Body HomeSearch homeSearch);
+
+    /** Stations near the given longitude and latitude, nearest first. */
+    @POST("getFrequentlyStation")
+    Observable<Resource<List<StationListBean>>> getFrequentlyStation(@Body StationListBean station);
+
+    /** The station operators, as filter options (operatorPk, name). */
+    @GET("getOperator")
+    Observable<Resource<ArrayList<SocketType>>> getOperator();
+
+    /** One charging gun with its station, status and prices. */
+    @POST("connectorDetail")
+    Observable<Resource<ConnectorDetail>> connectorDetail(@Body Connector connector);
+
+    /** Whether a charger with this id exists. */
+    @POST("scan")
+    Observable<Resource<Boolean>> scan(@Body RequestScan requestScan);
+
+    /** The guns of a charger. */
+    @POST("getChargegun")
+    Observable<Resource<List<GunResp>>> getChargegun(@Body RequestScan requestScan);
+
+    // Money
+
+    /** The user's e-wallet balance. */
+    @POST("getAccountBalance")
+    Observable<Resource<String>> getAccountBalance(@Body NameVo nameVo);
+
+    /** The user's charge card balance at the connector's operator. */
+    @POST("getChargeCardBalance")
+    Observable<Resource<String>> getChargeCardBalance(@Body ServiceVo serviceVo);
+
+    /** What the user's unused service-fee coupons are worth. */
+    @POST("getChargingOrderServiceFeeCouponCardBalance")
+    Observable<Resource<String>> getChargingOrderServiceFeeCouponCardBalance(@Body ServiceVo serviceVo);
+
+    // Charging
+
+    /** The user's charges in progress. */
+    @POST("getCheckTransactions")
+    Observable<Resource<List<CheckTransaction>>> getCheckTransactions(@Body ReqDefault reqDefault);
+
+    /** The user's charge in progress with this transactionPk (all of them when it is blank). */
+    @POST("getCheckTransactions")
+    Observable<Resource<List<CheckTransaction>>> getCheckTransactions(@Body ReqDefaultPk reqDefaultPk);
+
+    /** Starts a charge on connectorPk; answers the transactionPk. */
+    @POST("remoteStart")
+    Observable<Resource<String>> remoteStart(@Body RequestChargeChange requestChargeChange);
+
+    /** Starts a charge on connectorPk from the gun detail screen; answers the transactionPk. */
+    @POST("remoteStartPc")
+    Observable<Resource<String>> remoteStartPc(@Body RequestChargeChange requestChargeChange);
+
+    /** Stops the charge transactionPk. */
+    @POST("remoteStop")
+    Observable<Resource<String>> remoteStop(@Body RequestChargeChange requestChargeChange);
+
+    /** "true" when the user's charge on this connector has started, "false" otherwise. */
+    @POST("getRemoteStartResult")
+    Observable<Resource<String>> getRemoteStartResult(@Body ChargerType chargerType);
+
+    /** Changes the setting and value of the charge transactionPk. */
+    @POST("setAutoSwitch")
+    Observable<Resource<String>> setAutoSwitch(@Body RequestChargeChange requestChargeChange);
+
+    /** Keeps a charging schedule for a charger of the user. */
+    @POST("setChargingSchedule")
+    Observable<Resource<String>> setChargingSchedule(@Body RequestCharge requestCharge);
+
+    /** The chargers the user keeps a charging schedule for. */
+    @GET("getChargeSettingList")
+    Observable<Resource<List<ChargeSetting>>> getChargeSettingList();
+
+    /** The chargers the user has charged at. */
+    @GET("getChargePoint")
+    Observable<Resource<List<ChargeSetting>>> getChargePoint();
+
+    /** The user's charges, running and finished. */
+    @POST("records")
+    Observable<Resource<List<RecordResp>>> records(@Body RequestRecord requestRecord);
+
+    /** The user's charging totals of a year or a month. */
+    @POST("stats")
+    Observable<Resource<StatsDataResp>> stats(@Body RequestStats requestStats);
+
+    // Coupons, messages, help, invoices
+
+    /** A page of the user's coupons of one type: "1" unused, "2" used, "3" expired. */
+    @POST("getUserCoupon")
+    Observable<Resource<List<CouponListModeData>>> getUserCoupon(@Body CouponListMode couponListMode);
+
+    /** How many coupons the user has of each type. */
+    @POST("getUserCouponCount")
+    Observable<Resource<UserCoupon>> getUserCouponCount(@Body UserCoupon userCoupon);
+
+    /** The state of a coupon purchase: WAIT_BUYER_PAY, TRADE_SUCCESS or TRADE_CLOSED. */
+    @POST("queryTransactionStatus")
+    Observable<Resource<CouponTopUpStatus>> queryTransactionStatus(@Body RefreshCoupon refreshCoupon);
+
+    /** The user's unread messages by kind. */
+    @POST("getMessageInfo")
+    Observable<Resource<MessageInfo>> getMessageInfo(@Body MessageData messageData);
+
+    /** A page of the questions and answers. */
+    @POST("getFAQList")
+    Observable<Resource<List<FAQRst>>> getFAQList(@Body pageNumberReq pageNumberReq);
+
+    /** A page of the user's invoices: status 0 being issued, 1 issued. */
+    @POST("getCreatedInvoiceHistoryList")
+    Observable<Resource<ArrayList<InvoiceHistoryBean>>> getCreatedInvoiceHistoryList(@Body InvoiceHistoryVo invoiceHistoryVo);
 }

@@ -1,0 +1,263 @@
+/*
+ * Plain stand-in for the app's backend server (not the real service, and none of the app's
+ * classes): a small HTTP server on this machine, JDK HttpServer + Gson. Every path of the app's
+ * ApiService answers {"code":200,"message":"success","data":...} or another code with the message
+ * that tells why, computed from the request and the in-memory data: accounts (Accounts), stations
+ * from seed.json (Stations), charges (Charging), money and coupons (Wallet). Requests after login
+ * carry the header "token" (the ssoticket).
+ */
+package standin.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.function.Function;
+
+public final class BackendServer {
+
+    static final Gson GSON = new Gson();
+    /** System property prefix under which a running server leaves its handle (see ensureStarted). */
+    private static final String KEY = "standin.server.";
+
+    /** An answer other than 200: its code and message. */
+    static final class Fail extends RuntimeException {
+        final int code;
+
+        Fail(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** One request: its JSON body and the login token it carries. */
+    final class Call {
+        final JsonObject body;
+        private final String token;
+
+        Call(JsonObject body, String token) {
+            this.body = body;
+            this.token = token;
+        }
+
+        String str(String key) {
+            JsonElement e = body.get(key);
+            return e == null || e.isJsonNull() ? null : e.getAsString();
+        }
+
+        int num(String key, int otherwise) {
+            String s = str(key);
+            return s == null || s.isBlank() ? otherwise : (int) Double.parseDouble(s);
+        }
+
+        /** The logged-in account, or a 401 answer. */
+        Accounts.Account user() {
+            Accounts.Account a = accounts.byToken(token);
+            if (a == null) throw new Fail(401, "登录已失效，请重新登录");
+            return a;
+        }
+    }
+
+    interface Api {
+        Object answer(Call call);
+    }
+
+    final Accounts accounts;
+    final Stations stations;
+    final Charging charging;
+    final Wallet wallet;
+    private final List<JsonObject> faq = new ArrayList<>();
+    private final Map<String, Api> apis = new HashMap<>();
+
+    BackendServer() {
+        JsonObject seed = seed();
+        stations = new Stations(seed);
+        wallet = new Wallet(stations);
+        accounts = new Accounts(wallet);
+        charging = new Charging(stations, wallet);
+        seed.getAsJsonArray("faq").forEach(e -> faq.add(e.getAsJsonObject()));
+
+        apis.put("getLoginAndSignUpCodeLoginCode", accounts::smsCode);
+        apis.put("getOperatorUserAndAppUser", accounts::smsLogin);
+        apis.put("usersAuth", accounts::passwordLogin);
+        apis.put("getCode", accounts::signUpCode);
+        apis.put("signUp", accounts::signUp);
+        apis.put("checkUserName", accounts::checkUserName);
+        apis.put("getCodeResetpwd", accounts::resetCode);
+        apis.put("forgetPassword", accounts::resetPassword);
+
+        apis.put("homeSearch", stations::homeSearch);
+        apis.put("getFrequentlyStation", stations::nearby);
+        apis.put("getOperator", c -> stations.operators);
+        apis.put("connectorDetail", stations::connectorDetail);
+        apis.put("scan", c -> stations.charger(c.str("chargeBoxId")) != null);
+        apis.put("getChargegun", stations::guns);
+
+        apis.put("getAccountBalance", wallet::balance);
+        apis.put("getChargeCardBalance", wallet::cardBalance);
+        apis.put("getChargingOrderServiceFeeCouponCardBalance", wallet::serviceCouponBalance);
+        apis.put("getUserCoupon", wallet::coupons);
+        apis.put("getUserCouponCount", wallet::couponCount);
+        apis.put("queryTransactionStatus", wallet::purchaseStatus);
+        apis.put("getCreatedInvoiceHistoryList", wallet::invoices);
+
+        apis.put("getCheckTransactions", charging::running);
+        apis.put("remoteStart", charging::start);
+        apis.put("remoteStartPc", charging::start);
+        apis.put("remoteStop", charging::stop);
+        apis.put("getRemoteStartResult", charging::startResult);
+        apis.put("setAutoSwitch", charging::change);
+        apis.put("setChargingSchedule", charging::schedule);
+        apis.put("getChargeSettingList", charging::scheduledChargers);
+        apis.put("getChargePoint", charging::usedChargers);
+        apis.put("records", charging::records);
+        apis.put("stats", charging::stats);
+
+        apis.put("getMessageInfo", c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("systemMessageUnreadCount", c.user().unreadSystemMessages);
+            o.addProperty("feedbackMessageUnreadCount", 0);
+            o.addProperty("replyToMineUnreadCount", 0);
+            return o;
+        });
+        apis.put("getFAQList", c -> page(faq, c.num("pageNumber", 1), 10));
+    }
+
+    /** Starts the server on this machine's port once per JVM (whatever class loader asks). */
+    public static void ensureStarted(int port) {
+        synchronized (System.getProperties()) {
+            if (System.getProperties().get(KEY + port) != null) return;
+            BackendServer server = new BackendServer();
+            try {
+                server.listen(port);
+            } catch (BindException e) {
+                System.err.println("[backend stand-in] port " + port + " is taken; the app talks to whatever listens there");
+                return;
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            // Only JDK types cross class loaders: the handle is a Function of strings.
+            Function<String[], String> handle = server::admin;
+            System.getProperties().put(KEY + port, handle);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 18866;
+        new BackendServer().listen(port);
+        System.out.println("[backend stand-in] listening on http://127.0.0.1:" + port + "/");
+    }
+
+    /** The last code the server sent by SMS or e-mail to this phone number or address (a look in its inbox). */
+    public static String lastCode(String phoneOrEmail) {
+        return admin("lastCode", phoneOrEmail, "");
+    }
+
+    /** A payment into the e-wallet of the account (phone, e-mail or name), as a top-up would make it. */
+    public static void topUp(String account, String amount) {
+        admin("topUp", account, amount);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static String admin(String op, String arg, String arg2) {
+        boolean running = false;
+        for (Map.Entry<Object, Object> e : System.getProperties().entrySet()) {
+            if (String.valueOf(e.getKey()).startsWith(KEY) && e.getValue() instanceof Function) {
+                running = true;
+                String answer = ((Function<String[], String>) e.getValue()).apply(new String[]{op, arg, arg2});
+                if (answer != null) return answer;
+            }
+        }
+        if (!running) throw new IllegalStateException("no backend stand-in runs in this JVM (was its port taken?)");
+        return null;
+    }
+
+    private synchronized String admin(String[] a) {
+        if (a[0].equals("lastCode")) return accounts.outbox.get(a[1]);
+        Accounts.Account account = accounts.find(a[1]);
+        if (account == null) throw new IllegalArgumentException("no account " + a[1]);
+        account.balance = account.balance.add(new java.math.BigDecimal(a[2]));
+        return Wallet.money(account.balance);
+    }
+
+    private void listen(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        JsonObject out = new JsonObject();
+        try {
+            Api api = apis.get(path);
+            if (api == null) throw new Fail(404, "没有这个接口: " + path);
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonObject body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+            Object data;
+            synchronized (this) {
+                data = api.answer(new Call(body, exchange.getRequestHeaders().getFirst("token")));
+            }
+            out.addProperty("code", 200);
+            out.addProperty("message", "success");
+            out.add("data", GSON.toJsonTree(data));
+        } catch (Fail f) {
+            out.addProperty("code", f.code);
+            out.addProperty("message", f.getMessage());
+        } catch (JsonParseException | IllegalStateException | NumberFormatException e) {
+            out.addProperty("code", 400);
+            out.addProperty("message", "请求格式错误: " + e.getMessage());
+        }
+        // The app reads the code in the body, so the HTTP status is always 200.
+        byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /** Page pageNum (from 1) of size items. */
+    static <T> List<T> page(List<T> all, int pageNum, int size) {
+        int from = Math.max(0, (pageNum - 1) * size);
+        return new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + size, all.size())));
+    }
+
+    private static JsonObject seed() {
+        try (InputStream in = BackendServer.class.getResourceAsStream("seed.json")) {
+            if (in == null) throw new IllegalStateException("seed.json is not on the class path");
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static JsonArray array(List<JsonObject> items) {
+        JsonArray a = new JsonArray();
+        items.forEach(a::add);
+        return a;
+    }
+}
