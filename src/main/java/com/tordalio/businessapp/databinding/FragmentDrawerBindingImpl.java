@@ -48,7 +48,7 @@ public class FragmentDrawerBindingImpl extends FragmentDrawerBinding implements 
         sViewsWithIds.put(R.id.delivery_title_tv, 18);
         sViewsWithIds.put(R.id.price_range_tv, 19);
         sViewsWithIds.put(R.id.price_range_ll, 20);
-        sViewsWithIds.put(R.id.bubbleThumbRangeSeekbar, 21);
+        sViewsWithIds.put(R.id.rangeSeekbar, 21);
         sViewsWithIds.put(R.id.line5, 22);
         sViewsWithIds.put(R.id.title_tv_3, 23);
     }
