@@ -9,6 +9,7 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -39,6 +40,16 @@ object AppRun {
 
     fun idle(time: Duration = Duration.ZERO) {
         shadowOf(Looper.getMainLooper()).idleFor(time)
+    }
+
+    /** The text of the last toast (ToastUtils shows its text in a custom toast view). */
+    fun latestToast(): String? {
+        fun text(v: View?): String? = when (v) {
+            is TextView -> v.text.toString()
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { text(v.getChildAt(it)) }
+            else -> null
+        }
+        return text(ShadowToast.getLatestToast()?.view)
     }
 
     /** The screen as text: the activity, then each visible view with an id or a text. */
