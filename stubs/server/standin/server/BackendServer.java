@@ -3,7 +3,8 @@
  * classes): a small HTTP server on this machine, JDK HttpServer + Gson. Every path of the app's
  * ApiService answers {"code":200,"message":"success","data":...} or another code with the message
  * that tells why, computed from the request and the in-memory data: accounts (Accounts), stations
- * from seed.json (Stations), charges (Charging), money and coupons (Wallet). Requests after login
+ * from seed.json (Stations), charges (Charging), money and coupons (Wallet), uploaded files and
+ * feedback (Feedback; files are served back at files/<id>). Requests after login
  * carry the header "token" (the ssoticket).
  */
 package standin.server;
@@ -84,6 +85,7 @@ public final class BackendServer {
     final Stations stations;
     final Charging charging;
     final Wallet wallet;
+    final Feedback feedback = new Feedback();
     private final List<JsonObject> faq = new ArrayList<>();
     private final Map<String, Api> apis = new HashMap<>();
 
@@ -139,6 +141,9 @@ public final class BackendServer {
             return o;
         });
         apis.put("getFAQList", c -> page(faq, c.num("pageNumber", 1), 10));
+
+        apis.put("uploadFile", feedback::upload);
+        apis.put("feedbackCommit", feedback::commit);
     }
 
     /** Starts the server on this machine's port once per JVM (whatever class loader asks). */
@@ -171,6 +176,11 @@ public final class BackendServer {
         return admin("lastCode", phoneOrEmail, "");
     }
 
+    /** The feedback the account (phone, e-mail or name) has sent, as a JSON array. */
+    public static String feedback(String account) {
+        return admin("feedback", account, "");
+    }
+
     /** A payment into the e-wallet of the account (phone, e-mail or name), as a top-up would make it. */
     public static void topUp(String account, String amount) {
         admin("topUp", account, amount);
@@ -194,6 +204,7 @@ public final class BackendServer {
         if (a[0].equals("lastCode")) return accounts.outbox.get(a[1]);
         Accounts.Account account = accounts.find(a[1]);
         if (account == null) throw new IllegalArgumentException("no account " + a[1]);
+        if (a[0].equals("feedback")) return feedback.of(account);
         account.balance = account.balance.add(new java.math.BigDecimal(a[2]));
         return Wallet.money(account.balance);
     }
@@ -211,12 +222,20 @@ public final class BackendServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        if (path.startsWith("files/")) {
+            serveFile(exchange, path.substring(6));
+            return;
+        }
         JsonObject out = new JsonObject();
         try {
             Api api = apis.get(path);
             if (api == null) throw new Fail(404, "没有这个接口: " + path);
-            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            JsonObject body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            String text = new String(raw, StandardCharsets.UTF_8);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            JsonObject body = type != null && type.startsWith("multipart/form-data")
+                    ? Feedback.multipart(raw, type, exchange.getRequestHeaders().getFirst("Host"))
+                    : text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
             Object data;
             synchronized (this) {
                 data = api.answer(new Call(body, exchange.getRequestHeaders().getFirst("token")));
@@ -234,6 +253,26 @@ public final class BackendServer {
         // The app reads the code in the body, so the HTTP status is always 200.
         byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /** An uploaded file, or 404. */
+    private void serveFile(HttpExchange exchange, String id) throws IOException {
+        byte[] bytes;
+        String type;
+        synchronized (this) {
+            bytes = feedback.file(id);
+            type = feedback.fileType(id);
+        }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(bytes);

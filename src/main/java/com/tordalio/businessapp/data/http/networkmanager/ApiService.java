@@ -9,6 +9,7 @@ import com.tordalio.businessapp.data.bean.CouponListMode;
 import com.tordalio.businessapp.data.bean.CouponListModeData;
 import com.tordalio.businessapp.data.bean.CouponTopUpStatus;
 import com.tordalio.businessapp.data.bean.FAQRst;
+import com.tordalio.businessapp.data.bean.FeedbackCommit;
 import com.tordalio.businessapp.data.bean.GunResp;
 import com.tordalio.businessapp.data.bean.HomeSearch;
 import com.tordalio.businessapp.data.bean.InvoiceHistoryBean;
@@ -38,9 +39,12 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * The backend's REST API. Every call answers a {@link Resource}; the path is the method's name.
@@ -195,4 +199,15 @@ public interface ApiService {
     /** A page of the user's invoices: status 0 being issued, 1 issued. */
     @POST("getCreatedInvoiceHistoryList")
     Observable<Resource<ArrayList<InvoiceHistoryBean>>> getCreatedInvoiceHistoryList(@Body InvoiceHistoryVo invoiceHistoryVo);
+
+    // Feedback
+
+    /** Uploads one file (a multipart part); answers the URL it is served at. */
+    @Multipart
+    @POST("uploadFile")
+    Observable<Resource<String>> uploadFile(@Part MultipartBody.Part file);
+
+    /** Sends the user's feedback: its text, tags and the URLs of its uploaded photos; answers its key. */
+    @POST("feedbackCommit")
+    Observable<Resource<String>> feedbackCommit(@Body FeedbackCommit feedbackCommit);
 }
