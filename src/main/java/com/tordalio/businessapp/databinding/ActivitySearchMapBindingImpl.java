@@ -23,15 +23,15 @@ public class ActivitySearchMapBindingImpl extends ActivitySearchMapBinding imple
         // slot in the bindings array (17 to 27), and the constructor casts those slots by the same
         // numbers.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.lr_search_map, 17);
-        sViewsWithIds.put(R.id.rl_header_search, 18);
-        sViewsWithIds.put(R.id.im_address, 19);
+        sViewsWithIds.put(R.id.rl_search_title, 17);
+        sViewsWithIds.put(R.id.search_edit_text, 18);
+        sViewsWithIds.put(R.id.empty_rl, 19);
         sViewsWithIds.put(R.id.search_empty, 20);
-        sViewsWithIds.put(R.id.srl_higt, 21);
+        sViewsWithIds.put(R.id.tv_line, 21);
         sViewsWithIds.put(R.id.iv_nodata_station, 22);
         sViewsWithIds.put(R.id.iv_nodata_destination, 23);
-        sViewsWithIds.put(R.id.sv_history, 24);
-        sViewsWithIds.put(R.id.im_address1, 25);
+        sViewsWithIds.put(R.id.tv_color_cancel, 24);
+        sViewsWithIds.put(R.id.empty_network, 25);
         sViewsWithIds.put(R.id.im_network, 26);
         sViewsWithIds.put(R.id.tv_network, 27);
     }

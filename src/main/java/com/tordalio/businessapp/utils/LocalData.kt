@@ -37,3 +37,8 @@ fun Context.saveLat(lat: Float) {
 fun Context.saveLng(lng: Float) {
     prefs().edit().putFloat("lng", lng).apply()
 }
+
+/** The position saved by [saveLat]/[saveLng] (the user's or the searched place), 0 when none was saved. */
+fun getLat(context: Context): Float = context.prefs().getFloat("lat", 0f)
+
+fun getLng(context: Context): Float = context.prefs().getFloat("lng", 0f)

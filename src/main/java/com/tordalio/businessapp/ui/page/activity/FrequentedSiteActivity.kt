@@ -46,29 +46,10 @@ class FrequentedSiteActivity : BaseActivity() {
         statsViewModel = getActivityViewModel(StatsViewModel::class.java)
     }
     override fun getDataBindingConfig(): DataBindingConfig {
-        // The click listener and the callback below both open the detail page with the station key
-        // and the search status.
         val jhorstAdapter = ChargeGunListAdapter2(mContext = this)
-        val context = this
 
-        jhorstAdapter!!.setOnItemClickListener { data, _ ->
-            context.startActivity(
-                Intent(context, ChargeStationDetailActivity::class.java)
-                    .putExtra(
-                        "STATION_ITEM",
-                        data.stationPk,
-                    ).putExtra("STATUS", mHomeSearchList!!.status),
-            )
-        }
-        jhorstAdapter!!.setSetOnCliCkItemBack {
-            startActivity(
-                Intent(this, ChargeStationDetailActivity::class.java)
-                    .putExtra(
-                        "STATION_ITEM",
-                        it.stationPk,
-                    ).putExtra("STATUS", mHomeSearchList!!.status),
-            )
-        }
+        jhorstAdapter!!.setOnItemClickListener { _, _ -> }
+        jhorstAdapter!!.setSetOnCliCkItemBack { }
         // adapter is lateinit and first set here, so it must not be read before
         // getDataBindingConfig runs.
         adapter = jhorstAdapter!!
@@ -149,7 +130,7 @@ class FrequentedSiteActivity : BaseActivity() {
                         statsViewModel?.gunListBean?.setValue(allListList)
                     }
                     // 判断数据是否为空
-                    if (data!!.isNotEmpty()) {
+                    if (!data.isNullOrEmpty()) {
                         findViewById<RelativeLayout>(R.id.empty_view).visibility = View.GONE
                     }
                 }
@@ -170,8 +151,8 @@ class FrequentedSiteActivity : BaseActivity() {
                 return SingletonFactory.getApiService()
                     .getFrequentlyStation(
                         StationListBean(
-                            lng = getLng(this@FrequentedSiteActivity),
-                            lat = getLat(this@FrequentedSiteActivity),
+                            longitude = getLng(this@FrequentedSiteActivity),
+                            latitude = getLat(this@FrequentedSiteActivity),
 
                         ),
                     )

@@ -30,7 +30,7 @@ class PoiAdapter(context: Context) : SimpleDataBindingAdapter<PoiItem, AdapterPo
     // position 0 but gets a zero-length span.
     var contentS : String = ""
     override fun onBindItem(binding: AdapterPoiBinding, item: PoiItem, holder: RecyclerView.ViewHolder) {
-        "item.title   ----> ${item.title}".extPrintln()
+        extPrintln("item.title   ----> ${item.title}")
         // Sets the title text, with the keyword in the theme color where it is found.
         stringInterceptionChangeRed(binding.title,contentS,item.title)
         binding.detailedAddress.text = item.provinceName + item.cityName + item.adName + item.title
