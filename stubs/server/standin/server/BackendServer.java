@@ -155,7 +155,7 @@ public final class BackendServer {
                 throw new IllegalStateException(e);
             }
             // Only JDK types cross class loaders: the handle is a Function of strings.
-            Function<String[], String> handle = server::admin;
+            Function<String[], String> handle = server::handleAdmin;
             System.getProperties().put(KEY + port, handle);
         }
     }
@@ -176,13 +176,18 @@ public final class BackendServer {
         admin("topUp", account, amount);
     }
 
+    /** Coupons a promotion grants to the account (phone, e-mail or name): type "1" unused, "2" used, "3" expired. */
+    public static void grantCoupons(String account, String type, int count) {
+        admin("coupons", account, type, String.valueOf(count));
+    }
+
     @SuppressWarnings("unchecked")
-    private static String admin(String op, String arg, String arg2) {
+    private static String admin(String... args) {
         boolean running = false;
         for (Map.Entry<Object, Object> e : System.getProperties().entrySet()) {
             if (String.valueOf(e.getKey()).startsWith(KEY) && e.getValue() instanceof Function) {
                 running = true;
-                String answer = ((Function<String[], String>) e.getValue()).apply(new String[]{op, arg, arg2});
+                String answer = ((Function<String[], String>) e.getValue()).apply(args);
                 if (answer != null) return answer;
             }
         }
@@ -190,10 +195,14 @@ public final class BackendServer {
         return null;
     }
 
-    private synchronized String admin(String[] a) {
+    private synchronized String handleAdmin(String[] a) {
         if (a[0].equals("lastCode")) return accounts.outbox.get(a[1]);
         Accounts.Account account = accounts.find(a[1]);
         if (account == null) throw new IllegalArgumentException("no account " + a[1]);
+        if (a[0].equals("coupons")) {
+            wallet.grant(account, a[2], Integer.parseInt(a[3]));
+            return a[3];
+        }
         account.balance = account.balance.add(new java.math.BigDecimal(a[2]));
         return Wallet.money(account.balance);
     }

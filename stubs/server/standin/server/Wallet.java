@@ -74,6 +74,17 @@ final class Wallet {
         a.unreadSystemMessages = 1;
     }
 
+    /** Coupons a promotion grants: count of them, of type "1" unused, "2" used or "3" expired. */
+    void grant(Account a, String type, int count) {
+        LocalDate today = LocalDate.now();
+        boolean expired = type.equals("3");
+        for (int i = 1; i <= count; i++) {
+            Coupon c = new Coupon("电费" + i + "元券", "0", i + ".00", "0.00", today.minusDays(expired ? 40 : 1), today.plusDays(expired ? -10 : 30));
+            c.used = type.equals("2");
+            a.coupons.add(c);
+        }
+    }
+
     /** Takes a charge's bill (electricity and service parts) with the first coupon that fits; answers what was paid. */
     BigDecimal pay(Account a, String method, String operatorPk, BigDecimal electricity, BigDecimal service) {
         BigDecimal bill = electricity.add(service);
@@ -121,7 +132,7 @@ final class Wallet {
     Object coupons(Call c) {
         String type = c.str("type");
         List<JsonObject> list = c.user().coupons.stream().filter(k -> k.type().equals(type)).map(Coupon::json).collect(Collectors.toList());
-        return BackendServer.page(list, c.num("pageNum", 1), 10);
+        return BackendServer.page(list, c.num("pageNum", 1), 20);
     }
 
     // getUserCouponCount

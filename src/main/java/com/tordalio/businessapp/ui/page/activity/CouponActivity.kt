@@ -11,6 +11,7 @@ import com.example.lib_skin.SkinManager
 import com.google.android.material.tabs.TabLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.tordalio.businessapp.App
+import com.tordalio.businessapp.HiRecyclerView
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.CouponListMode
 import com.tordalio.businessapp.data.bean.CouponListModeData
@@ -27,12 +28,11 @@ import com.tordalio.businessapp.ui.page.adapter.CouponListHaveUsedAdapter
 import com.tordalio.businessapp.ui.page.adapter.CouponListNotInUseAdapter
 import com.tordalio.businessapp.ui.state.StationViewModel
 import com.tordalio.businessapp.ui.view.RulesUseCouPonPopView
+import com.tordalio.businessapp.utils.VpSwipeRefreshLayout
 import com.kunminx.architecture.utils.SPUtils
 import com.lxj.xpopup.XPopup
 
 import io.reactivex.Observable
-
-import kotlinx.android.synthetic.main.activity_user_coupon.*
 
 import java.util.ArrayList
 import java.util.LinkedList
@@ -49,6 +49,14 @@ class CouponActivity : BaseActivity() {
     var couponListModeHaveUsedList: MutableList<CouponListModeData> = ArrayList()
     var pageNumExpired = 1
     var couponListModeExpiredList: MutableList<CouponListModeData> = ArrayList()
+    private val refreshLayout by lazy { findViewById<VpSwipeRefreshLayout>(R.id.refreshLayout) }
+    private val tab_coupon by lazy { findViewById<TabLayout>(R.id.tab_coupon) }
+    private val list_mo_used by lazy { findViewById<HiRecyclerView>(R.id.list_mo_used) }
+    private val list_been_used by lazy { findViewById<HiRecyclerView>(R.id.list_been_used) }
+    private val list_expired by lazy { findViewById<HiRecyclerView>(R.id.list_expired) }
+    private val empty_view by lazy { findViewById<View>(R.id.empty_view) }
+    private val empty_view1 by lazy { findViewById<View>(R.id.empty_view1) }
+    private val empty_view2 by lazy { findViewById<View>(R.id.empty_view2) }
 
     override fun initViewModel() {
         mStationViewModel = getActivityViewModel(StationViewModel::class.java)
@@ -61,7 +69,7 @@ class CouponActivity : BaseActivity() {
      */
     override fun getDataBindingConfig(): DataBindingConfig {
         adapter = CouponListNotInUseAdapter(this).apply {
-            setSerRlesBackClick {
+            serRlesBackClick = {
                 XPopup.Builder(this@CouponActivity)
                     .navigationBarColor(Color.BLACK)
                     .asCustom(
@@ -74,7 +82,7 @@ class CouponActivity : BaseActivity() {
             }
         }
         adapter1 = CouponListHaveUsedAdapter(this).apply {
-            setSerRlesBackClick {
+            serRlesBackClick = {
                 XPopup.Builder(this@CouponActivity)
                     .navigationBarColor(Color.BLACK)
                     .asCustom(
@@ -87,7 +95,7 @@ class CouponActivity : BaseActivity() {
             }
         }
         adapter2 = CouponListExpiredAdapter(this).apply {
-            setSerRlesBackClick {
+            serRlesBackClick = {
                 XPopup.Builder(this@CouponActivity)
                     .navigationBarColor(Color.BLACK)
                     .asCustom(
@@ -152,8 +160,8 @@ class CouponActivity : BaseActivity() {
         list_mo_used.adapter = adapter
         list_been_used.adapter = adapter1
         list_expired.adapter = adapter2
-        // Each load-more bumps its own page counter before the fetch. The failure handlers on the
-        // first two tabs undo that bump.
+        // Each load-more bumps its own page counter before the fetch. The failure handlers undo
+        // that bump.
         list_mo_used?.enableLoadMore(
             {
                 pageNumNotInUse += 1
@@ -311,9 +319,8 @@ class CouponActivity : BaseActivity() {
 
         val mCallback = object : NetworkStatusCallback<List<CouponListModeData>> {
             override fun onSuccess(data: List<CouponListModeData>?) {
-                // Unlike the other two tabs, an empty first page here also closes load-more and
-                // decrements pageNumHaveUsed, which drops it to 0. The next load-more then moves
-                // it back to 1 and asks for the first page again.
+                // Unlike the other two tabs, an empty first page here also passes the rollback
+                // to loadFinished; it runs only for a failed load-more, so pageNumHaveUsed stays 1.
                 if (data!!.isEmpty() && pageNumHaveUsed == 1) {
                     empty_view1.visibility = View.VISIBLE
                     list_been_used.loadFinished(false) {
@@ -428,11 +435,12 @@ class CouponActivity : BaseActivity() {
                 }
             }
 
-            // A failure on this tab neither closes load-more nor rolls back pageNumExpired, so the
-            // next load-more skips the page that failed.
+            // As on the other tabs, a failed load-more is undone, so the next one asks for the
+            // same page again.
             override fun onFailure(message: String) {
                 if (!message.isBlank())
                     ToastUtils.showLong(message)
+                list_expired.loadFinished(false) { pageNumExpired -= 1 }
             }
 
         }
