@@ -1,0 +1,74 @@
+package com.tordalio.businessapp
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.fragment.NavHostFragment
+import com.kunminx.architecture.domain.manager.NetworkStateManager
+import com.tordalio.businessapp.data.bean.User
+import com.tordalio.businessapp.data.repository.DataRepository
+import org.junit.Assert.fail
+import standin.server.BackendServer
+
+/** What a user does on the account pages, for the tests of sign-up and password reset. */
+object AccountSteps {
+
+    /** An e-mail address and user name no earlier test has used (the server lives as long as the JVM). */
+    fun unique(prefix: String) = prefix + System.nanoTime().toString(36)
+
+    fun type(activity: Activity, id: Int, text: String) {
+        activity.findViewById<EditText>(id).setText(text)
+        AppRun.idle()
+    }
+
+    fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        AppRun.idle()
+    }
+
+    /** Taps the visible view that shows [text]. */
+    fun clickText(activity: Activity, text: String) {
+        val view = find(activity.window.decorView) { it is TextView && it.text.toString() == text }
+            ?: fail("no view shows \"$text\":\n" + AppRun.screen(activity)) as Nothing
+        view.performClick()
+        AppRun.idle()
+    }
+
+    /** The page the account screens' NavHost shows. */
+    fun page(activity: Activity): Fragment =
+        (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
+            .single().childFragmentManager.primaryNavigationFragment!!
+
+    /** usersAuth through the app's own request: whether [account] logs in with [md5Password]. */
+    fun logsIn(account: String, md5Password: String): Boolean {
+        val answer = MutableLiveData<User>()
+        DataRepository.getInstance().login(User(account = account, loginWay = "password", password = md5Password), answer)
+        // A refusal posts a new "login" NetState instead.
+        val states = NetworkStateManager.getInstance().networkStateCallback
+        val before = states.value
+        Backend.await { answer.value != null || (states.value !== before && states.value?.responseCode == "login") }
+        return answer.value?.ssoticket != null
+    }
+
+    /** An account made through the app's own sign-up requests (e-mail code, then signUp). */
+    fun account(email: String, name: String, md5Password: String) {
+        DataRepository.getInstance().getCode(email)
+        Backend.await { BackendServer.lastCode(email) != null }
+        val answer = MutableLiveData<User>()
+        DataRepository.getInstance().signUp(
+            User(email = email, name = name, password = md5Password, code = BackendServer.lastCode(email)), answer)
+        Backend.await { answer.value != null }
+    }
+
+    private fun find(v: View, match: (View) -> Boolean): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (match(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
+        return null
+    }
+}

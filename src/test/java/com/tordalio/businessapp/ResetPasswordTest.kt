@@ -1,0 +1,102 @@
+package com.tordalio.businessapp
+
+import android.app.Activity
+import android.widget.TextView
+import com.tordalio.businessapp.AccountSteps.click
+import com.tordalio.businessapp.AccountSteps.clickText
+import com.tordalio.businessapp.AccountSteps.page
+import com.tordalio.businessapp.AccountSteps.type
+import com.tordalio.businessapp.ui.page.LoginFragment
+import com.tordalio.businessapp.ui.page.ResetPasswordFragment
+import com.tordalio.businessapp.ui.page.ResetPasswordFragment2
+import com.tordalio.businessapp.utils.NoFastClickUtils
+import com.tordalio.businessapp.utils.toMD5
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.BackendServer
+import java.time.Duration
+
+/** Job 7: reset a forgotten password, from the login page, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ResetPasswordTest {
+
+    private val email = AccountSteps.unique("rp") + "@example.com"
+
+    @Before
+    fun account() {
+        // Robolectric restarts SystemClock with each test but keeps the app's statics: forget the
+        // last click the double-tap guard saw in an earlier test, as a new process would.
+        NoFastClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -500)
+        Backend.start()
+        AccountSteps.account(email, AccountSteps.unique("user"), "old-secret".toMD5())
+    }
+
+    /** Welcome -> Log in (agreeing to the privacy policy) -> password login -> "Forgot password?". */
+    private fun openReset(): Activity {
+        val activity = AppRun.launch()
+        click(activity, R.id.btn_login)
+        click(activity, R.id.yes)
+        clickText(activity, activity.getString(R.string.password_login))
+        clickText(activity, activity.getString(R.string.forgot_password))
+        assertTrue(page(activity) is ResetPasswordFragment)
+        return activity
+    }
+
+    /** Sends the code to [email] and types it back (or a wrong one), then goes on to the second page. */
+    private fun codePage(activity: Activity, wrongCode: Boolean = false) {
+        type(activity, R.id.email, email)
+        click(activity, R.id.sendCode)
+        Backend.await { BackendServer.lastCode(email) != null && AppRun.latestToast() == activity.getString(R.string.reset_code_sent) }
+        val code = BackendServer.lastCode(email)
+        type(activity, R.id.email_code, if (!wrongCode) code else if (code == "000000") "111111" else "000000")
+        click(activity, R.id.btn_netx)
+        assertTrue(page(activity) is ResetPasswordFragment2)
+    }
+
+    @Test
+    fun resetFromLoginPage() {
+        val activity = openReset()
+        codePage(activity)
+        type(activity, R.id.et_pwd, "new-secret")
+        click(activity, R.id.btn_netx)
+        Backend.await { page(activity) is LoginFragment }
+        assertEquals(activity.getString(R.string.reset_password_set), AppRun.latestToast())
+        assertTrue(AccountSteps.logsIn(email, "new-secret".toMD5()))
+        assertFalse(AccountSteps.logsIn(email, "old-secret".toMD5()))
+    }
+
+    @Test
+    fun wrongCodeIsRefused() {
+        val activity = openReset()
+        codePage(activity, wrongCode = true)
+        type(activity, R.id.et_pwd, "new-secret")
+        click(activity, R.id.btn_netx)
+        Backend.await { AppRun.latestToast() == "验证码错误或已过期" }
+        assertTrue(page(activity) is ResetPasswordFragment2)
+        assertTrue(AccountSteps.logsIn(email, "old-secret".toMD5()))
+    }
+
+    @Test
+    fun sendButtonWaitsAMinute() {
+        val activity = openReset()
+        type(activity, R.id.email, email)
+        click(activity, R.id.sendCode)
+        val send = { activity.findViewById<TextView>(R.id.sendCode) }
+        Backend.await { BackendServer.lastCode(email) != null && send().text.toString() == "60s" }
+        assertFalse(send().isEnabled)
+        // Leaving the page and coming back keeps the cooldown (and the address).
+        click(activity, R.id.btn_back)
+        AppRun.idle(Duration.ofSeconds(20))
+        clickText(activity, activity.getString(R.string.forgot_password))
+        assertFalse(send().isEnabled)
+        assertEquals(email, activity.findViewById<TextView>(R.id.email).text.toString())
+        AppRun.idle(Duration.ofSeconds(41))
+        assertTrue(send().isEnabled)
+        assertEquals(activity.getString(R.string.account_send_code), send().text.toString())
+    }
+}

@@ -1,0 +1,90 @@
+package com.tordalio.businessapp
+
+import android.widget.TextView
+import com.tordalio.businessapp.AccountSteps.click
+import com.tordalio.businessapp.AccountSteps.page
+import com.tordalio.businessapp.AccountSteps.type
+import com.tordalio.businessapp.ui.page.LoginFragment
+import com.tordalio.businessapp.ui.page.SignUpFragment
+import com.tordalio.businessapp.utils.toMD5
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.BackendServer
+
+/** Job 6: sign up for a new account, from the welcome page, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SignUpTest {
+
+    private val email = AccountSteps.unique("su") + "@example.com"
+    private val name = AccountSteps.unique("user")
+
+    /** Welcome -> Sign up, fills the form in up to the password pair and returns the activity. */
+    private fun fillIn(password: String, confirm: String): android.app.Activity {
+        val activity = AppRun.launch()
+        click(activity, R.id.btn_signup)
+        assertTrue(page(activity) is SignUpFragment)
+        type(activity, R.id.et_name, name)
+        type(activity, R.id.email, email)
+        type(activity, R.id.et_pwd, password)
+        type(activity, R.id.et_pwd_confirm, confirm)
+        return activity
+    }
+
+    private fun sendCode(activity: android.app.Activity) {
+        click(activity, R.id.sendCode)
+        Backend.await { BackendServer.lastCode(email) != null && activity.findViewById<TextView>(R.id.sendCode).isEnabled }
+    }
+
+    @Test
+    fun signUpFromWelcome() {
+        val activity = fillIn("secret-1", "secret-1")
+        sendCode(activity)
+        type(activity, R.id.email_code, BackendServer.lastCode(email))
+        click(activity, R.id.female)
+        type(activity, R.id.phone, "13800138000")
+        click(activity, R.id.btn_login)
+        Backend.await { page(activity) is LoginFragment }
+        assertEquals(activity.getString(R.string.signup_done), AppRun.latestToast())
+        // The password went out hashed as the login page hashes it.
+        assertTrue(AccountSteps.logsIn(email, "secret-1".toMD5()))
+    }
+
+    @Test
+    fun differentPasswordsAreNotSent() {
+        val activity = fillIn("secret-1", "secret-2")
+        type(activity, R.id.email_code, "123456")
+        click(activity, R.id.btn_login)
+        assertEquals(activity.getString(R.string.signup_passwords_differ), AppRun.latestToast())
+        assertTrue(page(activity) is SignUpFragment)
+        assertFalse(AccountSteps.logsIn(email, "secret-1".toMD5()))
+    }
+
+    @Test
+    fun wrongCodeIsRefused() {
+        val activity = fillIn("secret-1", "secret-1")
+        sendCode(activity)
+        val wrong = if (BackendServer.lastCode(email) == "000000") "111111" else "000000"
+        type(activity, R.id.email_code, wrong)
+        click(activity, R.id.btn_login)
+        Backend.await { AppRun.latestToast() == "验证码错误或已过期" }
+        assertTrue(page(activity) is SignUpFragment)
+        assertFalse(AccountSteps.logsIn(email, "secret-1".toMD5()))
+    }
+
+    @Test
+    fun takenNameIsRefused() {
+        Backend.start()
+        AccountSteps.account(AccountSteps.unique("other") + "@example.com", name, "x".toMD5())
+        val activity = fillIn("secret-1", "secret-1")
+        type(activity, R.id.email_code, "123456")
+        click(activity, R.id.btn_login)
+        Backend.await { AppRun.latestToast() == "用户名已被使用" }
+        assertTrue(page(activity) is SignUpFragment)
+        assertNull(BackendServer.lastCode(email))
+    }
+}
