@@ -84,6 +84,7 @@ public final class BackendServer {
     final Stations stations;
     final Charging charging;
     final Wallet wallet;
+    final Favourites favourites;
     private final List<JsonObject> faq = new ArrayList<>();
     private final Map<String, Api> apis = new HashMap<>();
 
@@ -93,6 +94,7 @@ public final class BackendServer {
         wallet = new Wallet(stations);
         accounts = new Accounts(wallet);
         charging = new Charging(stations, wallet);
+        favourites = new Favourites(stations);
         seed.getAsJsonArray("faq").forEach(e -> faq.add(e.getAsJsonObject()));
 
         apis.put("getLoginAndSignUpCodeLoginCode", accounts::smsCode);
@@ -110,6 +112,10 @@ public final class BackendServer {
         apis.put("connectorDetail", stations::connectorDetail);
         apis.put("scan", c -> stations.charger(c.str("chargeBoxId")) != null);
         apis.put("getChargegun", stations::guns);
+        apis.put("stationDetail", c -> stations.detail(c, favourites.of(c)));
+        apis.put("collectionAdd", favourites::add);
+        apis.put("collectionDelete", favourites::delete);
+        apis.put("collectList", favourites::list);
 
         apis.put("getAccountBalance", wallet::balance);
         apis.put("getChargeCardBalance", wallet::cardBalance);

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import standin.server.BackendServer.Call;
@@ -181,6 +182,59 @@ final class Stations {
         return o;
     }
 
+    /** The station with this stationPk, or null. */
+    Station station(String stationPk) {
+        return stations.stream().filter(s -> s.pk().equals(stationPk)).findFirst().orElse(null);
+    }
+
+    // stationDetail {stationPk}: the station as the lists show it, with its chargers, opening
+    // hours, hotline, comments and whether the user keeps it (and each charger) as a favourite
+    Object detail(Call c, Set<String> favourites) {
+        Station s = station(c.str("stationPk"));
+        if (s == null) throw new Fail(404, "充电站不存在");
+        JsonObject o = listItem(s);
+        JsonObject info = new JsonObject();
+        info.addProperty("openTime", s.seed.get("openTime").getAsString());
+        operators.stream().filter(op -> op.get("operatorPk").getAsString().equals(s.operatorPk()))
+                .findFirst().ifPresent(op -> info.add("hotLine", op.get("hotLine")));
+        o.add("info", info);
+        JsonArray devices = new JsonArray();
+        s.guns.stream().map(g -> g.chargeBoxId).distinct().forEach(box -> devices.add(device(box, favourites.contains(box))));
+        o.add("device", devices);
+        JsonArray comments = s.seed.has("comments") ? s.seed.getAsJsonArray("comments").deepCopy() : new JsonArray();
+        o.add("comments", comments);
+        o.addProperty("totalComment", String.valueOf(comments.size()));
+        o.addProperty("isCollect", favourites.contains(s.pk()));
+        return o;
+    }
+
+    /** The station as the lists show it, without a distance. */
+    JsonObject listItem(Station s) {
+        JsonObject o = item(s, 0);
+        o.remove("distance");
+        return o;
+    }
+
+    /** A charger (chargerPk = chargerId = its chargeBoxId) with its guns. */
+    JsonObject device(String chargeBoxId, boolean isCollect) {
+        JsonObject o = new JsonObject();
+        o.addProperty("chargerId", chargeBoxId);
+        o.addProperty("chargerPk", chargeBoxId);
+        o.addProperty("isCollect", isCollect);
+        JsonArray connectors = new JsonArray();
+        charger(chargeBoxId).forEach(g -> {
+            JsonObject k = new JsonObject();
+            k.addProperty("connectorPk", g.pk());
+            k.addProperty("connectorId", g.connectorId);
+            k.addProperty("socket", g.socket);
+            k.addProperty("power", g.power);
+            k.addProperty("status", g.status);
+            connectors.add(k);
+        });
+        o.add("connectors", connectors);
+        return o;
+    }
+
     // getChargegun {chargeBoxId}
     Object guns(Call c) {
         List<Gun> list = charger(c.str("chargeBoxId"));
@@ -207,6 +261,7 @@ final class Stations {
         o.remove("chargers");
         o.remove("acPrice");
         o.remove("dcPrice");
+        o.remove("comments");
         o.addProperty("operatorName", s.operatorName);
         o.addProperty("distance", String.format(Locale.ROOT, "%.2f", distance));
         // "1": in operation while some gun works

@@ -342,7 +342,7 @@ public abstract class ActivityChargeStationDetailBinding extends ViewDataBinding
   /**
    * Returns the last value given to setClick, which may be null before the activity sets it.
    */
-  public ChargeStationDetailActivity.@Nullable ClickProxy getClick() {
+  public @Nullable ChargeStationDetailActivity.ClickProxy getClick() {
     return mClick;
   }
 
@@ -350,7 +350,7 @@ public abstract class ActivityChargeStationDetailBinding extends ViewDataBinding
    * Subclasses store the value, mark it dirty and schedule a rebind, so views update on the next
    * frame, not at once.
    */
-  public abstract void setClick(ChargeStationDetailActivity.@Nullable ClickProxy Click);
+  public abstract void setClick(@Nullable ChargeStationDetailActivity.ClickProxy Click);
 
   public @Nullable StationViewModel getVm() {
     return mVm;

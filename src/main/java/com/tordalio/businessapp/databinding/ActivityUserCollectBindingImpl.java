@@ -16,15 +16,15 @@ public class ActivityUserCollectBindingImpl extends ActivityUserCollectBinding i
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.tordalio.businessapp.R.id.app_bar, 7);
-        sViewsWithIds.put(com.tordalio.businessapp.R.id.add_station, 8);
-        sViewsWithIds.put(com.tordalio.businessapp.R.id.title_tag, 9);
-        sViewsWithIds.put(com.tordalio.businessapp.R.id.add_device, 10);
-        sViewsWithIds.put(com.tordalio.businessapp.R.id.rel_devices, 11);
-        sViewsWithIds.put(com.tordalio.businessapp.R.id.rel_title, 12);
-        sViewsWithIds.put(com.tordalio.businessapp.R.id.title, 13);
+        sViewsWithIds.put(com.tordalio.businessapp.R.id.rl_user, 7);
+        sViewsWithIds.put(com.tordalio.businessapp.R.id.appbar_layout, 8);
+        sViewsWithIds.put(com.tordalio.businessapp.R.id.toolbar1, 9);
+        sViewsWithIds.put(com.tordalio.businessapp.R.id.im_bg, 10);
+        sViewsWithIds.put(com.tordalio.businessapp.R.id.rl_title, 11);
+        sViewsWithIds.put(com.tordalio.businessapp.R.id.title2, 12);
+        sViewsWithIds.put(com.tordalio.businessapp.R.id.tv_line, 13);
         sViewsWithIds.put(com.tordalio.businessapp.R.id.view_pager, 14);
-        sViewsWithIds.put(com.tordalio.businessapp.R.id.binding_layout, 15);
+        sViewsWithIds.put(com.tordalio.businessapp.R.id.ns_list, 15);
     }
     private final View.OnClickListener mCallback122;
 

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.example.lib_skin.SkinManager
 import com.tordalio.businessapp.utils.DateUtil
 import com.tordalio.businessapp.utils.RemainOne
+import kotlinx.parcelize.parcelableCreator
 
 data class StationDetailBean(
     val totalComment: String? = null,
@@ -235,7 +236,7 @@ data class StationDetailBean(
                 if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) { Device.CREATOR.createFromParcel(parcel) },
                 if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) { Fee.CREATOR.createFromParcel(parcel) },
                 if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) { Fee.CREATOR.createFromParcel(parcel) },
-                if (parcel.readInt() == 0) null else Guide.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Guide>().createFromParcel(parcel),
                 parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else Info.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readFloat(),

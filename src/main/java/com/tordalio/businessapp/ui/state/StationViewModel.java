@@ -5,10 +5,12 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.tordalio.businessapp.data.bean.Comment;
 import com.tordalio.businessapp.data.bean.ConnectorDetail;
 import com.tordalio.businessapp.data.bean.CouponListModeData;
 import com.tordalio.businessapp.data.bean.Device;
 import com.tordalio.businessapp.data.bean.Fee;
+import com.tordalio.businessapp.data.bean.StationDetailBean;
 import com.tordalio.businessapp.data.bean.StationListBean;
 
 import java.util.List;
@@ -18,6 +20,7 @@ import java.util.List;
  * the user's favourites and coupons.
  */
 public class StationViewModel extends ViewModel {
+    public final MutableLiveData<StationDetailBean> stationInfo = new MutableLiveData<>();
     public final ObservableField<String> stationInfoTitle = new ObservableField<>();
     public final ObservableField<String> deviceInfoTitle = new ObservableField<>();
     public final ObservableBoolean initTabAndPage = new ObservableBoolean();
@@ -26,6 +29,7 @@ public class StationViewModel extends ViewModel {
     public final MutableLiveData<List<StationListBean>> gunListBean = new MutableLiveData<>();
     public final MutableLiveData<ConnectorDetail> info = new MutableLiveData<>();
     public final MutableLiveData<List<Fee>> Fee = new MutableLiveData<>();
+    public final MutableLiveData<List<Comment>> listComments = new MutableLiveData<>();
     public final MutableLiveData<Integer> commentCount = new MutableLiveData<>();
     public final MutableLiveData<List<CouponListModeData>> couponListModeNotInUse = new MutableLiveData<>();
     public final MutableLiveData<List<CouponListModeData>> couponListModeHaveUsed = new MutableLiveData<>();

@@ -3,6 +3,8 @@ package com.tordalio.businessapp.data.http.networkmanager;
 import com.tordalio.businessapp.data.bean.ChargeSetting;
 import com.tordalio.businessapp.data.bean.ChargerType;
 import com.tordalio.businessapp.data.bean.CheckTransaction;
+import com.tordalio.businessapp.data.bean.CollectList;
+import com.tordalio.businessapp.data.bean.CollectionAdd;
 import com.tordalio.businessapp.data.bean.Connector;
 import com.tordalio.businessapp.data.bean.ConnectorDetail;
 import com.tordalio.businessapp.data.bean.CouponListMode;
@@ -27,6 +29,7 @@ import com.tordalio.businessapp.data.bean.RequestScan;
 import com.tordalio.businessapp.data.bean.RequestStats;
 import com.tordalio.businessapp.data.bean.ServiceVo;
 import com.tordalio.businessapp.data.bean.SocketType;
+import com.tordalio.businessapp.data.bean.StationDetailBean;
 import com.tordalio.businessapp.data.bean.StationListBean;
 import com.tordalio.businessapp.data.bean.StatsDataResp;
 import com.tordalio.businessapp.data.bean.User;
@@ -93,6 +96,25 @@ public interface ApiService {
     /** The station operators, as filter options (operatorPk, name). */
     @GET("getOperator")
     Observable<Resource<ArrayList<SocketType>>> getOperator();
+
+    /**
+     * The station station.stationPk with its chargers and guns, prices, comments and whether the
+     * user keeps it as a favourite (isCollect; also on each charger).
+     */
+    @POST("stationDetail")
+    Observable<Resource<StationDetailBean>> stationDetail(@Body StationListBean station);
+
+    /** Keeps the station or charger objectPk among the user's favourites. */
+    @POST("collectionAdd")
+    Observable<Resource<String>> collectionAdd(@Body CollectionAdd collectionAdd);
+
+    /** Takes the station or charger objectPk out of the user's favourites. */
+    @POST("collectionDelete")
+    Observable<Resource<String>> collectionDelete(@Body CollectionAdd collectionAdd);
+
+    /** The user's favourite stations and chargers, latest first. */
+    @GET("collectList")
+    Observable<Resource<CollectList>> collectList();
 
     /** One charging gun with its station, status and prices. */
     @POST("connectorDetail")

@@ -1,5 +1,6 @@
 package com.tordalio.businessapp.ui.base.binding_adapter;
 
+import android.os.SystemClock;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
@@ -29,5 +30,22 @@ public class CommonBindingAdapter {
         editText.setInputType(InputType.TYPE_CLASS_TEXT | (showPassword
                 ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD));
         editText.setSelection(editText.getText().length());
+    }
+
+    /** Passes a click on, unless it comes within 500 ms of the view's last click passed on. */
+    @BindingAdapter("onClickWithDebouncing")
+    public static void onClickWithDebouncing(View view, View.OnClickListener clickListener) {
+        view.setOnClickListener(new View.OnClickListener() {
+            private long mLast = Long.MIN_VALUE / 2;
+
+            @Override
+            public void onClick(View v) {
+                long now = SystemClock.elapsedRealtime();
+                if (now - mLast >= 500) {
+                    mLast = now;
+                    clickListener.onClick(v);
+                }
+            }
+        });
     }
 }

@@ -51,7 +51,7 @@ class ChargeGunListAdapter(activity: Activity) :
     }
 
     /** The fast (DC) and slow (AC) socket counts of a station. */
-    private class SocketAdapter(context: Context) :
+    internal class SocketAdapter(context: Context) :
         SimpleDataBindingAdapter<Sockets, AdapterChargeGunChildBinding>(
             context,
             R.layout.adapter_charge_gun_child,

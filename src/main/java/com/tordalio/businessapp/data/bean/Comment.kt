@@ -1,0 +1,56 @@
+package com.tordalio.businessapp.data.bean
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.tordalio.businessapp.utils.RemainOne
+
+/** A user's comment on a station: text, star rating and how many replies it has. */
+data class Comment(
+    val commentsPk: String? = null,
+    val appUserPk: String? = null,
+    val userName: String? = null,
+    val avatarUrl: String? = null,
+    val content: String? = null,
+    val rating: String? = null,
+    //发表时间 yyyy-MM-dd HH:mm:ss
+    val commentDatetime: String? = null,
+    val replyCounts: String? = null,
+    //删除标识（1 删除；0 未删除）
+    var delFlag: String? = null
+) : Parcelable {
+
+    fun hasDelFlag(): Boolean = delFlag == "1"
+
+    /** The rating to one decimal place, or "" when there is none. */
+    fun ratingString(): String = if (rating.isNullOrBlank()) "" else RemainOne(rating)
+
+    /** Date and time to the minute ("yyyy-MM-dd HH:mm"). */
+    fun commentTime(): String = commentDatetime?.take(16) ?: ""
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        // Read back in this order by CREATOR.
+        parcel.writeString(commentsPk)
+        parcel.writeString(appUserPk)
+        parcel.writeString(userName)
+        parcel.writeString(avatarUrl)
+        parcel.writeString(content)
+        parcel.writeString(rating)
+        parcel.writeString(commentDatetime)
+        parcel.writeString(replyCounts)
+        parcel.writeString(delFlag)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<Comment> {
+            override fun createFromParcel(parcel: Parcel) = Comment(
+                parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+                parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString()
+            )
+
+            override fun newArray(size: Int): Array<Comment?> = arrayOfNulls(size)
+        }
+    }
+}
