@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.tordalio.businessapp.utils.NoFastClickUtils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -18,13 +19,21 @@ import java.time.Duration
  */
 object AppRun {
 
+    /** The activities started so far; the next launch destroys them (a test's app ends with it). */
+    private val started = ArrayList<ActivityController<out Activity>>()
+
     /**
      * Starts the backend stand-in, launches SplashActivity as the launcher does and returns the
      * activity it leads to.
      */
     fun launch(): Activity {
         Backend.start()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
+        // Robolectric restarts SystemClock with each test but keeps the app's statics: forget the
+        // last click the double-tap guard saw in an earlier test, as a new process would.
+        NoFastClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -500)
+        val splash = start(Robolectric.buildActivity(SplashActivity::class.java)).get()
         idle(Duration.ofMillis(1100))
         return follow(splash)!!
     }
@@ -33,9 +42,14 @@ object AppRun {
     fun follow(from: Activity): Activity? {
         val intent: Intent = shadowOf(from).nextStartedActivity ?: return null
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val controller: ActivityController<out Activity> = Robolectric.buildActivity(cls, intent).setup()
+        val controller = start(Robolectric.buildActivity(cls, intent))
         idle()
         return controller.get()
+    }
+
+    private fun <T : Activity> start(controller: ActivityController<T>): ActivityController<T> {
+        started += controller
+        return controller.setup()
     }
 
     fun idle(time: Duration = Duration.ZERO) {

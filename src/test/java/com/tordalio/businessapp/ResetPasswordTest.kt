@@ -9,7 +9,6 @@ import com.tordalio.businessapp.AccountSteps.type
 import com.tordalio.businessapp.ui.page.LoginFragment
 import com.tordalio.businessapp.ui.page.ResetPasswordFragment
 import com.tordalio.businessapp.ui.page.ResetPasswordFragment2
-import com.tordalio.businessapp.utils.NoFastClickUtils
 import com.tordalio.businessapp.utils.toMD5
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,9 +28,6 @@ class ResetPasswordTest {
 
     @Before
     fun account() {
-        // Robolectric restarts SystemClock with each test but keeps the app's statics: forget the
-        // last click the double-tap guard saw in an earlier test, as a new process would.
-        NoFastClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -500)
         Backend.start()
         AccountSteps.account(email, AccountSteps.unique("user"), "old-secret".toMD5())
     }

@@ -22,7 +22,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding implements com.to
         // must match the bindings[] indexes cast in the private constructor.
         sViewsWithIds.put(R.id.toolbar, 4);
         sViewsWithIds.put(com.lihang.R.id.title, 5);
-        sViewsWithIds.put(R.id.swiperefreshlayout, 6);
+        sViewsWithIds.put(R.id.refreshLayout, 6);
     }
     // views
     @NonNull

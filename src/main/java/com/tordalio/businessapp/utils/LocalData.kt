@@ -22,8 +22,8 @@ fun Context.saveUser(user: User) {
 }
 
 /** The user saved at the last login, or null. */
-val Context.user: User?
-    get() = prefs().getString("user", null)?.let { Gson().fromJson(it, User::class.java) }
+fun getUser(context: Context): User? =
+    context.prefs().getString("user", null)?.let { Gson().fromJson(it, User::class.java) }
 
 /** Remembers whose coupons the app's coupon pages are about: the user who logged in. */
 fun Context.saveCoupons(user: User) {

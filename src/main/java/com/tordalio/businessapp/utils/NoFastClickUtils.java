@@ -13,7 +13,7 @@ public class NoFastClickUtils {
     /** True when the click may act: the last one that did was at least 500 ms ago. */
     public static boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now >= lastClickTime && now - lastClickTime < MIN_CLICK_DELAY_TIME) {
+        if (now - lastClickTime < MIN_CLICK_DELAY_TIME) {
             return false;
         }
         lastClickTime = now;

@@ -1,14 +1,8 @@
 package com.tordalio.businessapp.utils
 
-import android.content.Context
 import android.widget.ImageView
 import com.blankj.utilcode.util.NetworkUtils
 import com.bumptech.glide.Glide
-import com.tordalio.businessapp.data.bean.User
-import com.tordalio.businessapp.utils.user as savedUser
-
-/** The user saved at the last login, or null. */
-fun getUser(context: Context): User? = context.savedUser
 
 /**
  * Shows the avatar at [url]: fetched over Wi-Fi, otherwise only from the image cache, so that

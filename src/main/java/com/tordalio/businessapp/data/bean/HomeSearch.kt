@@ -20,7 +20,7 @@ data class HomeSearch(
 
     var isAll:Boolean = false,
     //充电接口类型
-    var socket:MutableList<String>? = null,
+    var socket:List<String>? = null,
     //运营商的主键
     var operatorPk:MutableList<String>?= null
 ) : Parcelable {

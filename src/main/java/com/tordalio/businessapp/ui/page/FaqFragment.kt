@@ -41,7 +41,7 @@ class FaqFragment : BaseFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         mAdapter = FaqAdapter(requireContext())
-        mAdapter.setSetOnClick { _, position ->
+        mAdapter.setOnClick = { _, position ->
             mViewModle!!.faqs.value!![position].isHid = !mViewModle!!.faqs.value!![position].isHid
             mAdapter.notifyDataSetChanged()
         }

@@ -3,7 +3,10 @@ package com.tordalio.businessapp.ui.page
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.Observer
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.facebook.drawee.view.SimpleDraweeView
 import com.example.lib_skin.SkinManager
 import com.tordalio.businessapp.App
 import com.tordalio.businessapp.R
@@ -22,11 +25,10 @@ import com.tordalio.businessapp.ui.page.activity.UserCollectActivity
 import com.tordalio.businessapp.ui.state.DrawerViewModel
 import com.tordalio.businessapp.utils.LiveBus
 import com.tordalio.businessapp.utils.setImageIsWifi
-import com.tordalio.businessapp.utils.user
+import com.tordalio.businessapp.utils.getUser
 import com.blankj.utilcode.util.ToastUtils
 import com.kunminx.architecture.utils.SPUtils
 import io.reactivex.Observable
-import kotlinx.android.synthetic.main.fragment_home_user.*
 import org.jetbrains.anko.internals.AnkoInternals
 
 class HomeUserFragment : BaseFragment() {
@@ -224,7 +226,7 @@ class HomeUserFragment : BaseFragment() {
     }
 
     fun initUser(){
-        requireContext().user?.let {
+        getUser(requireContext())?.let {
             // The skin state name is compared as a string, so renaming that state would silently
             // always take the else branch. The two avatar views are toggled so only one is ever
             // visible.
@@ -324,4 +326,23 @@ class HomeUserFragment : BaseFragment() {
             }
         }
     }
+
+    // The page's views (the layout fragment_home_user).
+    private val refreshLayout get() = requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
+    private val iv_avatar get() = requireView().findViewById<SimpleDraweeView>(R.id.iv_avatar)
+    private val iv_avatar1 get() = requireView().findViewById<SimpleDraweeView>(R.id.iv_avatar1)
+    private val tv_message get() = requireView().findViewById<TextView>(R.id.tv_message)
+    private val tv_collect get() = requireView().findViewById<TextView>(R.id.tv_collect)
+    private val tv_card get() = requireView().findViewById<TextView>(R.id.tv_card)
+    private val tv_charge get() = requireView().findViewById<TextView>(R.id.tv_charge)
+    private val tv_logout get() = requireView().findViewById<TextView>(R.id.tv_logout)
+    private val tv_fqa get() = requireView().findViewById<TextView>(R.id.tv_fqa)
+    private val tv_invoicing get() = requireView().findViewById<TextView>(R.id.tv_invoicing)
+    private val tv_about get() = requireView().findViewById<TextView>(R.id.tv_about)
+    private val tv_number get() = requireView().findViewById<TextView>(R.id.tv_number)
+    private val tv_number99 get() = requireView().findViewById<TextView>(R.id.tv_number99)
+    private val tv_message_number get() = requireView().findViewById<TextView>(R.id.tv_message_number)
+    private val tv_message_number99 get() = requireView().findViewById<TextView>(R.id.tv_message_number99)
+    private val tv_name get() = requireView().findViewById<TextView>(R.id.tv_name)
+    private val tv_email get() = requireView().findViewById<TextView>(R.id.tv_email)
 }

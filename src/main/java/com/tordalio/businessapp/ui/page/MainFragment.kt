@@ -2,6 +2,7 @@ package com.tordalio.businessapp.ui.page
 
 import android.os.Bundle
 import android.view.View
+import androidx.viewpager.widget.ViewPager
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.StationListBean
 import com.tordalio.businessapp.ui.base.BaseFragment
@@ -27,6 +28,18 @@ class MainFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The tabs' pages are fragments: the page shown is shown, the others hidden, so that a page
+        // learns (onHiddenChanged) when the user comes back to it.
+        val pager = view.findViewById<ViewPager>(R.id.view_pager)
+        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                childFragmentManager.beginTransaction().apply {
+                    childFragmentManager.fragments.forEach {
+                        if (it.view?.parent == pager.getChildAt(position)) show(it) else hide(it)
+                    }
+                }.commit()
+            }
+        })
         // The home map posts true when a station is picked and false when the pick is cleared.
         sharedViewModel.mapRefreshListItem.observe(viewLifecycleOwner) { visible ->
             val card = view.findViewById<XpMapItemClickView>(R.id.xp_map_view)

@@ -46,10 +46,29 @@ class FrequentedSiteActivity : BaseActivity() {
         statsViewModel = getActivityViewModel(StatsViewModel::class.java)
     }
     override fun getDataBindingConfig(): DataBindingConfig {
+        // The click listener and the callback below both open the detail page with the station key
+        // and the search status.
         val jhorstAdapter = ChargeGunListAdapter2(mContext = this)
+        val context = this
 
-        jhorstAdapter!!.setOnItemClickListener { _, _ -> }
-        jhorstAdapter!!.setSetOnCliCkItemBack { }
+        jhorstAdapter!!.setOnItemClickListener { data, _ ->
+            context.startActivity(
+                Intent(context, ChargeStationDetailActivity::class.java)
+                    .putExtra(
+                        "STATION_ITEM",
+                        data.stationPk,
+                    ).putExtra("STATUS", mHomeSearchList!!.status),
+            )
+        }
+        jhorstAdapter!!.setSetOnCliCkItemBack {
+            startActivity(
+                Intent(this, ChargeStationDetailActivity::class.java)
+                    .putExtra(
+                        "STATION_ITEM",
+                        it.stationPk,
+                    ).putExtra("STATUS", mHomeSearchList!!.status),
+            )
+        }
         // adapter is lateinit and first set here, so it must not be read before
         // getDataBindingConfig runs.
         adapter = jhorstAdapter!!

@@ -204,6 +204,7 @@ class SearchMapActivity : BaseActivity() {
         }
 
         fun toCollect() {
+            startActivity(Intent(this@SearchMapActivity, UserCollectActivity::class.java))
         }
     }
 
