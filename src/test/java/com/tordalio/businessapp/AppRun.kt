@@ -52,7 +52,8 @@ object AppRun {
         return controller.setup()
     }
 
-    fun idle(time: Duration = Duration.ZERO) {
+    /** Runs the main looper for [time] (by default one frame, so that data bindings run too). */
+    fun idle(time: Duration = Duration.ofMillis(50)) {
         shadowOf(Looper.getMainLooper()).idleFor(time)
     }
 

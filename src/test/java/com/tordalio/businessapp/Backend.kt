@@ -1,8 +1,14 @@
 package com.tordalio.businessapp
 
-import android.os.Looper
+import com.kunminx.architecture.utils.SPUtils
+import com.tordalio.businessapp.data.bean.User
+import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
+import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
+import com.tordalio.businessapp.data.http.networkmanager.Resource
+import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.utils.saveUser
+import io.reactivex.Observable
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.server.BackendServer
 import java.net.URI
 
@@ -19,8 +25,38 @@ object Backend {
         val until = System.currentTimeMillis() + 10_000
         while (!done()) {
             check(System.currentTimeMillis() < until) { "no answer from the backend stand-in" }
-            shadowOf(Looper.getMainLooper()).idle()
+            AppRun.idle()
             Thread.sleep(10)
         }
+    }
+
+    /** Sends one request as the app's screens do (a NetworkBoundResource); its data, or the failure. */
+    fun <T> request(call: () -> Observable<out Resource<out T?>?>): T? {
+        var answer: Result<T?>? = null
+        object : NetworkBoundResource<T>(object : NetworkStatusCallback<T> {
+            override fun onSuccess(data: T?) {
+                answer = Result.success(data)
+            }
+
+            override fun onFailure(message: String) {
+                answer = Result.failure(AssertionError(message))
+            }
+        }) {
+            override fun loadFromNetData() = call()
+        }
+        await { answer != null }
+        return answer!!.getOrThrow()
+    }
+
+    /** A new user, logged in by SMS code as the login page does it: its token and user are saved. */
+    fun login(): User {
+        start()
+        val phone = "137" + System.nanoTime().toString().takeLast(8)
+        val api = SingletonFactory.getApiService()
+        request { api.getLoginAndSignUpCodeLoginCode(User(phone = phone)) }
+        val user = request { api.getOperatorUserAndAppUser(User(phone = phone, code = BackendServer.lastCode(phone))) }!!
+        SPUtils.getInstance().put("token", user.ssoticket)
+        RuntimeEnvironment.getApplication().saveUser(user)
+        return user
     }
 }

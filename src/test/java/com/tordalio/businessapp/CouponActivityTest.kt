@@ -9,10 +9,6 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.kunminx.architecture.utils.SPUtils
 import com.tordalio.businessapp.data.bean.CouponListModeData
-import com.tordalio.businessapp.data.bean.User
-import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
-import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
-import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import com.tordalio.businessapp.ui.page.activity.CouponActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -34,11 +30,7 @@ class CouponActivityTest {
 
     @Before
     fun logIn() {
-        Backend.start()
-        phone = "137" + System.nanoTime().toString().takeLast(8)
-        request { SingletonFactory.getApiService().getLoginAndSignUpCodeLoginCode(User(phone = phone)) }
-        val user = request { SingletonFactory.getApiService().getOperatorUserAndAppUser(User(phone = phone, code = BackendServer.lastCode(phone))) }
-        SPUtils.getInstance().put("token", user!!.ssoticket)
+        phone = Backend.login().phone!!
     }
 
     @Test
@@ -165,22 +157,4 @@ class CouponActivityTest {
     }
 
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
-
-    /** Sends one request as the app's screens do and waits for its answer. */
-    private fun <T> request(call: () -> io.reactivex.Observable<out com.tordalio.businessapp.data.http.networkmanager.Resource<T>>): T? {
-        var answer: Result<T?>? = null
-        object : NetworkBoundResource<T>(object : NetworkStatusCallback<T> {
-            override fun onSuccess(data: T?) {
-                answer = Result.success(data)
-            }
-
-            override fun onFailure(message: String) {
-                answer = Result.failure(AssertionError(message))
-            }
-        }) {
-            override fun loadFromNetData() = call()
-        }
-        Backend.await { answer != null }
-        return answer!!.getOrThrow()
-    }
 }

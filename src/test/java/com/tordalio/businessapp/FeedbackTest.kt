@@ -8,9 +8,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.google.gson.JsonParser
-import com.kunminx.architecture.utils.SPUtils
-import com.tordalio.businessapp.data.bean.User
-import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import com.tordalio.businessapp.databinding.ActivityCreateFeedbackBinding
 import com.tordalio.businessapp.ui.page.activity.CreatFeedbackActivity
 import org.junit.Assert.assertArrayEquals
@@ -34,15 +31,11 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
 
-    private val phone = "137" + System.nanoTime().toString().takeLast(8)
+    private lateinit var phone: String
 
     @Before
     fun setUp() {
-        Backend.start()
-        val api = SingletonFactory.getApiService()
-        api.getLoginAndSignUpCodeLoginCode(User(phone = phone)).blockingFirst()
-        val user = api.getOperatorUserAndAppUser(User(phone = phone, code = BackendServer.lastCode(phone))).blockingFirst().data!!
-        SPUtils.getInstance().put("token", user.ssoticket)
+        phone = Backend.login().phone!!
     }
 
     @Test

@@ -6,17 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.kunminx.architecture.utils.SPUtils
 import com.tordalio.businessapp.data.bean.CollectList
 import com.tordalio.businessapp.data.bean.Device
-import com.tordalio.businessapp.data.bean.User
-import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
-import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
-import com.tordalio.businessapp.data.http.networkmanager.Resource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import com.tordalio.businessapp.ui.page.activity.ChargeStationDetailActivity
 import com.tordalio.businessapp.ui.page.activity.UserCollectActivity
-import io.reactivex.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import standin.server.BackendServer
 import java.time.Duration
 
 /** The station detail page (job 17) and the favourites page (job 16) against the backend stand-in. */
@@ -38,11 +31,7 @@ class StationPagesTest {
 
     @Before
     fun logIn() {
-        Backend.start()
-        val phone = "137" + System.nanoTime().toString().takeLast(8)
-        answer { SingletonFactory.getApiService().getLoginAndSignUpCodeLoginCode(User(phone = phone)) }
-        val user = answer { SingletonFactory.getApiService().getOperatorUserAndAppUser(User(phone = phone, code = BackendServer.lastCode(phone))) }!!
-        SPUtils.getInstance().put("token", user.ssoticket)
+        Backend.login()
     }
 
     @Test
@@ -172,24 +161,5 @@ class StationPagesTest {
     @Suppress("UNCHECKED_CAST")
     private fun Activity.chargers(): List<Device> = (list(R.id.list_device).adapter as androidx.recyclerview.widget.ListAdapter<Device, *>).currentList
 
-    private fun favourites(): CollectList = answer { SingletonFactory.getApiService().collectList() }!!
-
-    private fun <T> answer(call: () -> Observable<Resource<T>>): T? {
-        var done = false
-        var result: T? = null
-        object : NetworkBoundResource<T>(object : NetworkStatusCallback<T> {
-            override fun onSuccess(data: T?) {
-                result = data
-                done = true
-            }
-
-            override fun onFailure(message: String) {
-                throw AssertionError(message)
-            }
-        }) {
-            override fun loadFromNetData() = call()
-        }
-        Backend.await { done }
-        return result
-    }
+    private fun favourites(): CollectList = Backend.request { SingletonFactory.getApiService().collectList() }!!
 }

@@ -1,0 +1,158 @@
+package com.tordalio.businessapp
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.navigation.fragment.NavHostFragment
+import com.amap.api.maps.MapView
+import com.amap.api.maps.model.Marker
+import com.amap.apis.cluster.Cluster
+import com.tordalio.businessapp.data.bean.HomeSearch
+import com.tordalio.businessapp.data.bean.StationListBean
+import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.ui.page.HomeMapGDFragment
+import com.tordalio.businessapp.ui.page.MainFragment
+import com.tordalio.businessapp.utils.getHomeFilterData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The home page (jobs 11-13): stations on the map, the station card, the filter drawer, the list. */
+@RunWith(RobolectricTestRunner::class)
+class HomeMapTest {
+
+    private lateinit var main: MainActivity
+    private lateinit var home: HomeMapGDFragment
+
+    @Before
+    fun openHome() {
+        Backend.login()
+        launch()
+    }
+
+    private fun launch() {
+        main = AppRun.launch() as MainActivity
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_main) as NavHostFragment
+        val mainFragment = host.childFragmentManager.fragments.single() as MainFragment
+        home = mainFragment.childFragmentManager.findFragmentById(R.id.home_map_page) as HomeMapGDFragment
+        Backend.await { markers().isNotEmpty() }
+    }
+
+    private fun markers(): List<Marker> = home.mClusterOverlay?.getmAddMarkers() ?: emptyList()
+
+    /** A finger's tap on the middle of the marker's icon (the icon stands on the marker's point). */
+    private fun tap(marker: Marker) {
+        val map = main.findViewById<MapView>(R.id.map)
+        val point = map.map.projection.toScreenLocation(marker.position)
+        val x = point.x.toFloat()
+        val y = point.y - marker.icon.height / 2f
+        val time = SystemClock.uptimeMillis()
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        AppRun.idle()
+    }
+
+    /** Taps the view that shows [text] (or the clickable view around it). */
+    private fun tapText(root: View, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var view = find(root)!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        AppRun.idle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun listed(): List<StationListBean> =
+        (main.findViewById<RecyclerView>(R.id.rv_stationlist).adapter as ListAdapter<StationListBean, *>).currentList
+
+    private fun filterIdleFastSockets(saveAsDefault: Boolean) {
+        tapText(main.window.decorView, main.getString(R.string.filter))
+        val drawer = main.findViewById<View>(R.id.right_drawer_layout)
+        tapText(drawer, main.getString(R.string.idle))
+        tapText(drawer, "快充")
+        if (saveAsDefault) tapText(drawer, main.getString(R.string.filter_save_default))
+        drawer.findViewById<View>(R.id.confirm_btn).performClick()
+        AppRun.idle()
+    }
+
+    @Test
+    fun theMapShowsTheStationsAndATapShowsTheStationCard() {
+        val all = Backend.request { SingletonFactory.getApiService().homeSearch(HomeSearch(isAll = true, latitude = 33.96211f, longitude = 116.80488f)) }!!
+        assertEquals(all.size, markers().sumOf { (it.getObject() as Cluster).clusterCount })
+
+        // A cluster of several stations zooms the map in on them until one stands alone.
+        repeat(6) {
+            markers().firstOrNull { (it.getObject() as Cluster).clusterCount == 1 } ?: tap(markers().first())
+        }
+        val single = markers().first { (it.getObject() as Cluster).clusterCount == 1 }
+        tap(single)
+
+        val station = (single.getObject() as Cluster).getmObject() as StationListBean
+        val card = main.findViewById<View>(R.id.xp_map_view)
+        assertEquals(View.VISIBLE, card.visibility)
+        assertEquals(station.stationName, card.findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals("0.00", home.account_money)
+    }
+
+    @Test
+    fun theFilterNarrowsTheStationsToIdleFastSockets() {
+        main.findViewById<View>(R.id.tv_fun_station).performClick()
+        Backend.await { listed().isNotEmpty() }
+        val before = listed().size
+
+        filterIdleFastSockets(saveAsDefault = false)
+        Backend.await { listed().size < before }
+        assertTrue(listed().all { station -> station.sockets!!.any { it.socketType == "GBT DC" && it.idle!!.toInt() > 0 } })
+        assertTrue(home.statsViewModel!!.filterDwa.get())
+    }
+
+    @Test
+    fun theListPagesUntilAShortPage() {
+        main.findViewById<View>(R.id.tv_fun_station).performClick()
+        Backend.await { listed().isNotEmpty() }
+        AppRun.idle()
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.ll_list).visibility)
+        assertTrue(home.canLoadMore)
+
+        main.findViewById<RecyclerView>(R.id.rv_stationlist).scrollBy(0, 100_000)
+        Backend.await { !home.canLoadMore }
+        assertEquals(2, home.mHomeSearchList.pageNum)
+        assertEquals(home.allListList.size, listed().size)
+    }
+
+    @Test
+    fun aFilterLastsPastALaunchOnlyWhenSavedAsTheDefault() {
+        filterIdleFastSockets(saveAsDefault = false)
+        launch()
+        assertTrue(getHomeFilterData(RuntimeEnvironment.getApplication())!!.socketTypes.isEmpty())
+
+        filterIdleFastSockets(saveAsDefault = true)
+        launch()
+        val kept = getHomeFilterData(RuntimeEnvironment.getApplication())!!
+        assertEquals(listOf("GBT DC"), kept.socketTypes.map { it.operatorPk })
+        assertTrue(kept.statusIsSelected)
+    }
+
+    @Test
+    fun resetClearsTheFilter() {
+        filterIdleFastSockets(saveAsDefault = false)
+        tapText(main.window.decorView, main.getString(R.string.filter))
+        val drawer = main.findViewById<View>(R.id.right_drawer_layout)
+        tapText(drawer, main.getString(R.string.filter_reset))
+        drawer.findViewById<View>(R.id.confirm_btn).performClick()
+        AppRun.idle()
+        val saved = getHomeFilterData(RuntimeEnvironment.getApplication())!!
+        assertTrue(saved.socketTypes.isEmpty() && saved.commonlyUsed.isEmpty())
+        assertFalse(home.statsViewModel!!.filterDwa.get())
+    }
+}
