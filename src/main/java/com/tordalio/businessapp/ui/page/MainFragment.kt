@@ -31,13 +31,17 @@ class MainFragment : BaseFragment() {
         // The tabs' pages are fragments: the page shown is shown, the others hidden, so that a page
         // learns (onHiddenChanged) when the user comes back to it.
         val pager = view.findViewById<ViewPager>(R.id.view_pager)
+        val showPage = { position: Int ->
+            childFragmentManager.beginTransaction().apply {
+                childFragmentManager.fragments.forEach {
+                    if (it.view?.parent == pager.getChildAt(position)) show(it) else hide(it)
+                }
+            }.commit()
+        }
+        showPage(pager.currentItem)
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
-                childFragmentManager.beginTransaction().apply {
-                    childFragmentManager.fragments.forEach {
-                        if (it.view?.parent == pager.getChildAt(position)) show(it) else hide(it)
-                    }
-                }.commit()
+                showPage(position)
             }
         })
         // The home map posts true when a station is picked and false when the pick is cleared.
