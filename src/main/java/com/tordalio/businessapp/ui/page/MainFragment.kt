@@ -34,7 +34,7 @@ class MainFragment : BaseFragment() {
         val showPage = { position: Int ->
             childFragmentManager.beginTransaction().apply {
                 childFragmentManager.fragments.forEach {
-                    if (it.view?.parent == pager.getChildAt(position)) show(it) else hide(it)
+                    if (it.id == pager.getChildAt(position).id) show(it) else hide(it)
                 }
             }.commit()
         }
