@@ -3,7 +3,6 @@ package com.tordalio.businessapp
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -61,26 +60,16 @@ class HomeMapTest {
         AppRun.idle()
     }
 
-    /** Taps the view that shows [text] (or the clickable view around it). */
-    private fun tapText(root: View, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var view = find(root)!!
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        AppRun.idle()
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun listed(): List<StationListBean> =
         (main.findViewById<RecyclerView>(R.id.rv_stationlist).adapter as ListAdapter<StationListBean, *>).currentList
 
     private fun filterIdleFastSockets(saveAsDefault: Boolean) {
-        tapText(main.window.decorView, main.getString(R.string.filter))
+        UiSteps.clickText(main, main.getString(R.string.filter))
         val drawer = main.findViewById<View>(R.id.right_drawer_layout)
-        tapText(drawer, main.getString(R.string.idle))
-        tapText(drawer, "快充")
-        if (saveAsDefault) tapText(drawer, main.getString(R.string.filter_save_default))
+        UiSteps.clickText(main, main.getString(R.string.idle), drawer)
+        UiSteps.clickText(main, "快充", drawer)
+        if (saveAsDefault) UiSteps.clickText(main, main.getString(R.string.filter_save_default), drawer)
         drawer.findViewById<View>(R.id.confirm_btn).performClick()
         AppRun.idle()
     }
@@ -146,9 +135,9 @@ class HomeMapTest {
     @Test
     fun resetClearsTheFilter() {
         filterIdleFastSockets(saveAsDefault = false)
-        tapText(main.window.decorView, main.getString(R.string.filter))
+        UiSteps.clickText(main, main.getString(R.string.filter))
         val drawer = main.findViewById<View>(R.id.right_drawer_layout)
-        tapText(drawer, main.getString(R.string.filter_reset))
+        UiSteps.clickText(main, main.getString(R.string.filter_reset), drawer)
         drawer.findViewById<View>(R.id.confirm_btn).performClick()
         AppRun.idle()
         val saved = getHomeFilterData(RuntimeEnvironment.getApplication())!!

@@ -1,18 +1,12 @@
 package com.tordalio.businessapp
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
-import android.widget.EditText
 import android.widget.TextView
 import com.kunminx.architecture.utils.SPUtils
-import com.tordalio.businessapp.data.bean.User
-import com.tordalio.businessapp.data.repository.DataRepository
 import com.tordalio.businessapp.ui.page.activity.WebViewActivity
 import com.tordalio.businessapp.utils.toMD5
-import androidx.lifecycle.MutableLiveData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,33 +34,17 @@ class LoginTest {
         return activity
     }
 
-    private fun type(activity: Activity, id: Int, text: String) {
-        activity.findViewById<EditText>(id).setText(text)
-        AppRun.idle()
-    }
-
-    private fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        AppRun.idle()
-    }
-
-    private fun findText(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     @Test
     fun smsCodeLoginOpensTheMainScreen() {
         val phone = "139$unique"
         val activity = openLogin()
-        type(activity, R.id.et_name, phone)
-        click(activity, R.id.btn_login)
+        UiSteps.type(activity, R.id.et_name, phone)
+        UiSteps.click(activity, R.id.btn_login)
         Backend.await { BackendServer.lastCode(phone) != null }
         assertEquals("登录", activity.findViewById<Button>(R.id.btn_login).text.toString())
 
-        type(activity, R.id.sms_code, BackendServer.lastCode(phone)!!)
-        click(activity, R.id.btn_login)
+        UiSteps.type(activity, R.id.sms_code, BackendServer.lastCode(phone)!!)
+        UiSteps.click(activity, R.id.btn_login)
         Backend.await { SPUtils.getInstance().getString("token").isNotEmpty() }
         AppRun.idle()
         assertTrue(AppRun.follow(activity) is MainActivity)
@@ -75,18 +53,13 @@ class LoginTest {
     @Test
     fun passwordLoginOpensTheMainScreen() {
         val email = "bo$unique@example.com"
-        DataRepository.getInstance().getCode(email)
-        Backend.await { BackendServer.lastCode(email) != null }
-        val signedUp = MutableLiveData<User>()
-        DataRepository.getInstance().signUp(User(email = email, name = "bo$unique", password = "secret".toMD5(), code = BackendServer.lastCode(email)), signedUp)
-        Backend.await { signedUp.value != null }
+        UiSteps.account(email, "bo$unique", "secret".toMD5())
 
         val activity = openLogin()
-        findText(activity.window.decorView, activity.getString(R.string.password_login))!!.performClick()
-        AppRun.idle()
-        type(activity, R.id.et_name, email)
-        type(activity, R.id.et_pwd, "secret")
-        click(activity, R.id.btn_login)
+        UiSteps.clickText(activity, activity.getString(R.string.password_login))
+        UiSteps.type(activity, R.id.et_name, email)
+        UiSteps.type(activity, R.id.et_pwd, "secret")
+        UiSteps.click(activity, R.id.btn_login)
         Backend.await { SPUtils.getInstance().getString("token").isNotEmpty() }
         AppRun.idle()
         assertTrue(AppRun.follow(activity) is MainActivity)
@@ -96,7 +69,7 @@ class LoginTest {
     @Test
     fun thePrivacyPolicyOpensInTheWebPage() {
         val activity = openLogin()
-        findText(activity.window.decorView, activity.getString(R.string.privacy_policy))!!.performClick()
+        UiSteps.clickText(activity, activity.getString(R.string.privacy_policy))
         val page = AppRun.follow(activity)!!
         assertTrue(page is WebViewActivity)
         assertEquals("file:///android_asset/privacy_policy.html", shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
@@ -105,11 +78,11 @@ class LoginTest {
     @Test
     fun loginNeedsAPhoneNumberAndTheTickedPrivacyBox() {
         val activity = openLogin(acceptPrivacy = false)
-        click(activity, R.id.btn_login)
+        UiSteps.click(activity, R.id.btn_login)
         assertEquals("请输入电话号码", AppRun.latestToast())
 
-        type(activity, R.id.et_name, "139$unique")
-        click(activity, R.id.btn_login)
+        UiSteps.type(activity, R.id.et_name, "139$unique")
+        UiSteps.click(activity, R.id.btn_login)
         assertEquals("请先阅读同意并勾选隐私协议", AppRun.latestToast())
         assertNull(BackendServer.lastCode("139$unique"))
     }
@@ -117,11 +90,10 @@ class LoginTest {
     @Test
     fun aWrongPasswordKeepsTheUserOnTheLoginPage() {
         val activity = openLogin()
-        findText(activity.window.decorView, activity.getString(R.string.password_login))!!.performClick()
-        AppRun.idle()
-        type(activity, R.id.et_name, "nobody$unique@example.com")
-        type(activity, R.id.et_pwd, "secret")
-        click(activity, R.id.btn_login)
+        UiSteps.clickText(activity, activity.getString(R.string.password_login))
+        UiSteps.type(activity, R.id.et_name, "nobody$unique@example.com")
+        UiSteps.type(activity, R.id.et_pwd, "secret")
+        UiSteps.click(activity, R.id.btn_login)
         Backend.await { AppRun.latestToast() == "账号不存在" }
         assertEquals("", SPUtils.getInstance().getString("token"))
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -131,11 +103,11 @@ class LoginTest {
     fun aWrongSmsCodeKeepsTheUserOnTheLoginPage() {
         val phone = "138$unique"
         val activity = openLogin()
-        type(activity, R.id.et_name, phone)
-        click(activity, R.id.btn_login)
+        UiSteps.type(activity, R.id.et_name, phone)
+        UiSteps.click(activity, R.id.btn_login)
         Backend.await { BackendServer.lastCode(phone) != null }
-        type(activity, R.id.sms_code, "000000".takeIf { it != BackendServer.lastCode(phone) } ?: "111111")
-        click(activity, R.id.btn_login)
+        UiSteps.type(activity, R.id.sms_code, "000000".takeIf { it != BackendServer.lastCode(phone) } ?: "111111")
+        UiSteps.click(activity, R.id.btn_login)
         Backend.await { AppRun.latestToast() == "验证码错误或已过期" }
         assertEquals("", SPUtils.getInstance().getString("token"))
         assertNull(shadowOf(activity).nextStartedActivity)

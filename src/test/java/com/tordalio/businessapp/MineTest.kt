@@ -39,7 +39,7 @@ class MineTest {
             main.findViewById<View>(row).performClick()
             assertEquals(page.name, shadowOf(main).nextStartedActivity.component!!.className)
         }
-        AccountSteps.clickText(main, main.getString(R.string.mine_coupons))
+        UiSteps.clickText(main, main.getString(R.string.mine_coupons))
         assertEquals(CouponActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
         main.findViewById<View>(R.id.tv_fqa).performClick()

@@ -2,10 +2,10 @@ package com.tordalio.businessapp
 
 import android.app.Activity
 import android.widget.TextView
-import com.tordalio.businessapp.AccountSteps.click
-import com.tordalio.businessapp.AccountSteps.clickText
-import com.tordalio.businessapp.AccountSteps.page
-import com.tordalio.businessapp.AccountSteps.type
+import com.tordalio.businessapp.UiSteps.click
+import com.tordalio.businessapp.UiSteps.clickText
+import com.tordalio.businessapp.UiSteps.page
+import com.tordalio.businessapp.UiSteps.type
 import com.tordalio.businessapp.ui.page.LoginFragment
 import com.tordalio.businessapp.ui.page.ResetPasswordFragment
 import com.tordalio.businessapp.ui.page.ResetPasswordFragment2
@@ -24,12 +24,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ResetPasswordTest {
 
-    private val email = AccountSteps.unique("rp") + "@example.com"
+    private val email = UiSteps.unique("rp") + "@example.com"
 
     @Before
     fun account() {
         Backend.start()
-        AccountSteps.account(email, AccountSteps.unique("user"), "old-secret".toMD5())
+        UiSteps.account(email, UiSteps.unique("user"), "old-secret".toMD5())
     }
 
     /** Welcome -> Log in (agreeing to the privacy policy) -> password login -> "Forgot password?". */
@@ -62,8 +62,8 @@ class ResetPasswordTest {
         click(activity, R.id.btn_netx)
         Backend.await { page(activity) is LoginFragment }
         assertEquals(activity.getString(R.string.reset_password_set), AppRun.latestToast())
-        assertTrue(AccountSteps.logsIn(email, "new-secret".toMD5()))
-        assertFalse(AccountSteps.logsIn(email, "old-secret".toMD5()))
+        assertTrue(UiSteps.logsIn(email, "new-secret".toMD5()))
+        assertFalse(UiSteps.logsIn(email, "old-secret".toMD5()))
     }
 
     @Test
@@ -74,7 +74,7 @@ class ResetPasswordTest {
         click(activity, R.id.btn_netx)
         Backend.await { AppRun.latestToast() == "验证码错误或已过期" }
         assertTrue(page(activity) is ResetPasswordFragment2)
-        assertTrue(AccountSteps.logsIn(email, "old-secret".toMD5()))
+        assertTrue(UiSteps.logsIn(email, "old-secret".toMD5()))
     }
 
     @Test

@@ -1,9 +1,9 @@
 package com.tordalio.businessapp
 
 import android.widget.TextView
-import com.tordalio.businessapp.AccountSteps.click
-import com.tordalio.businessapp.AccountSteps.page
-import com.tordalio.businessapp.AccountSteps.type
+import com.tordalio.businessapp.UiSteps.click
+import com.tordalio.businessapp.UiSteps.page
+import com.tordalio.businessapp.UiSteps.type
 import com.tordalio.businessapp.ui.page.LoginFragment
 import com.tordalio.businessapp.ui.page.SignUpFragment
 import com.tordalio.businessapp.utils.toMD5
@@ -20,8 +20,8 @@ import standin.server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
 
-    private val email = AccountSteps.unique("su") + "@example.com"
-    private val name = AccountSteps.unique("user")
+    private val email = UiSteps.unique("su") + "@example.com"
+    private val name = UiSteps.unique("user")
 
     /** Welcome -> Sign up, fills the form in up to the password pair and returns the activity. */
     private fun fillIn(password: String, confirm: String): android.app.Activity {
@@ -51,7 +51,7 @@ class SignUpTest {
         Backend.await { page(activity) is LoginFragment }
         assertEquals(activity.getString(R.string.signup_done), AppRun.latestToast())
         // The password went out hashed as the login page hashes it.
-        assertTrue(AccountSteps.logsIn(email, "secret-1".toMD5()))
+        assertTrue(UiSteps.logsIn(email, "secret-1".toMD5()))
     }
 
     @Test
@@ -61,7 +61,7 @@ class SignUpTest {
         click(activity, R.id.btn_login)
         assertEquals(activity.getString(R.string.signup_passwords_differ), AppRun.latestToast())
         assertTrue(page(activity) is SignUpFragment)
-        assertFalse(AccountSteps.logsIn(email, "secret-1".toMD5()))
+        assertFalse(UiSteps.logsIn(email, "secret-1".toMD5()))
     }
 
     @Test
@@ -73,13 +73,13 @@ class SignUpTest {
         click(activity, R.id.btn_login)
         Backend.await { AppRun.latestToast() == "验证码错误或已过期" }
         assertTrue(page(activity) is SignUpFragment)
-        assertFalse(AccountSteps.logsIn(email, "secret-1".toMD5()))
+        assertFalse(UiSteps.logsIn(email, "secret-1".toMD5()))
     }
 
     @Test
     fun takenNameIsRefused() {
         Backend.start()
-        AccountSteps.account(AccountSteps.unique("other") + "@example.com", name, "x".toMD5())
+        UiSteps.account(UiSteps.unique("other") + "@example.com", name, "x".toMD5())
         val activity = fillIn("secret-1", "secret-1")
         type(activity, R.id.email_code, "123456")
         click(activity, R.id.btn_login)

@@ -15,8 +15,8 @@ import com.tordalio.businessapp.data.repository.DataRepository
 import org.junit.Assert.fail
 import standin.server.BackendServer
 
-/** What a user does on the account pages, for the tests of sign-up and password reset. */
-object AccountSteps {
+/** What a user does on the app's pages, for the tests: type, tap, find the page shown. */
+object UiSteps {
 
     /** An e-mail address and user name no earlier test has used (the server lives as long as the JVM). */
     fun unique(prefix: String) = prefix + System.nanoTime().toString(36)
@@ -31,10 +31,11 @@ object AccountSteps {
         AppRun.idle()
     }
 
-    /** Taps the visible view that shows [text]. */
-    fun clickText(activity: Activity, text: String) {
-        val view = find(activity.window.decorView) { it is TextView && it.text.toString() == text }
+    /** Taps the visible view that shows [text] (in [within]), or the clickable view around it. */
+    fun clickText(activity: Activity, text: String, within: View = activity.window.decorView) {
+        var view = find(within) { it is TextView && it.text.toString() == text }
             ?: fail("no view shows \"$text\":\n" + AppRun.screen(activity)) as Nothing
+        while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
         AppRun.idle()
     }
