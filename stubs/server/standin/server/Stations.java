@@ -143,16 +143,19 @@ final class Stations {
         throw new Fail(400, "该充电枪暂无定价");
     }
 
-    // homeSearch {longitude, latitude, status, socket[], operatorPk[], stationName, pageNum, isAll}
+    // homeSearch {longitude, latitude, status, socket[], operatorPk[], stationName, minPower, maxPower, pageNum, isAll}
     Object homeSearch(Call c) {
         boolean idleOnly = "Idle".equals(c.str("status"));
         List<String> sockets = strings(c.body.get("socket"));
         List<String> operatorPks = strings(c.body.get("operatorPk"));
         String name = c.str("stationName");
+        double minPower = Accounts.blank(c.str("minPower")) ? 0 : Double.parseDouble(c.str("minPower"));
+        double maxPower = Accounts.blank(c.str("maxPower")) ? Double.MAX_VALUE : Double.parseDouble(c.str("maxPower"));
         List<Station> found = stations.stream()
-                // a gun of a wanted socket type that is (when asked) idle
+                // a gun of a wanted socket type and power that is (when asked) idle
                 .filter(s -> s.guns.stream().anyMatch(g -> (!idleOnly || g.status.equals("Idle"))
-                        && (sockets.isEmpty() || sockets.contains(g.socket))))
+                        && (sockets.isEmpty() || sockets.contains(g.socket))
+                        && minPower <= Double.parseDouble(g.power) && Double.parseDouble(g.power) <= maxPower))
                 .filter(s -> operatorPks.isEmpty() || operatorPks.contains(s.operatorPk()))
                 .filter(s -> Accounts.blank(name) || s.name().toLowerCase(Locale.ROOT).contains(name.trim().toLowerCase(Locale.ROOT)))
                 .collect(Collectors.toList());

@@ -106,6 +106,29 @@ class HomeMapTest {
     }
 
     @Test
+    fun thePowerRangeNarrowsTheStationsToGunsWithinIt() {
+        main.findViewById<View>(R.id.tv_fun_station).performClick()
+        Backend.await { listed().isNotEmpty() }
+        val before = listed().size
+
+        UiSteps.clickText(main, main.getString(R.string.filter))
+        // The right thumb is dragged from the end of the bar to a third of it.
+        val bar = main.findViewById<View>(R.id.rangeSeekbar)
+        val time = SystemClock.uptimeMillis()
+        val y = bar.height / 2f
+        bar.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, bar.width - 1f, y, 0))
+        bar.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, bar.width / 3f, y, 0))
+        bar.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, bar.width / 3f, y, 0))
+        AppRun.idle()
+        val max = main.findViewById<TextView>(R.id.range_right).text.toString().toInt()
+        assertTrue(max in 1..359)
+        main.findViewById<View>(R.id.confirm_btn).performClick()
+
+        Backend.await { listed().size < before }
+        assertTrue(listed().all { it.minPower!!.toInt() <= max })
+    }
+
+    @Test
     fun theListPagesUntilAShortPage() {
         main.findViewById<View>(R.id.tv_fun_station).performClick()
         Backend.await { listed().isNotEmpty() }

@@ -9,5 +9,7 @@ class HomeFilter {
     var socketTypes: List<SocketType> = emptyList()
     var commonlyUsed: List<SocketType> = emptyList()
     var statusIsSelected: Boolean = false
+    var minPower: String? = null
+    var maxPower: String? = null
     var isDefault: Boolean = false
 }

@@ -22,7 +22,10 @@ data class HomeSearch(
     //充电接口类型
     var socket:List<String>? = null,
     //运营商的主键
-    var operatorPk:MutableList<String>?= null
+    var operatorPk:MutableList<String>?= null,
+    //功率范围 (kW)
+    var minPower: String? = null,
+    var maxPower: String? = null
 ) : Parcelable {
     /**
      * Reads must follow the exact order of writeToParcel; any reordering shifts every later field.
@@ -36,7 +39,9 @@ data class HomeSearch(
         parcel.readString(),
         parcel.readBoolean(),
         parcel.createStringArrayList(),
-        parcel.createStringArrayList()
+        parcel.createStringArrayList(),
+        parcel.readString(),
+        parcel.readString()
     ) {
     }
 
@@ -53,6 +58,8 @@ data class HomeSearch(
         // A null list is written as a null marker and read back as null, not empty.
         parcel.writeStringList(socket)
         parcel.writeStringList(operatorPk)
+        parcel.writeString(minPower)
+        parcel.writeString(maxPower)
     }
 
     /**

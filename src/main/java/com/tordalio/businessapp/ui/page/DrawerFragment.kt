@@ -158,6 +158,8 @@ class DrawerFragment: BaseFragment() {
         // statusIsSelected is true only when at least one status option is chosen.
         homeFilter.statusIsSelected = homeFilter.commonlyUsed.isNotEmpty()
         homeFilter.isDefault = mDrawerViewModel?.saveDefault?.get()!!
+        homeFilter.minPower = mDrawerViewModel?.left?.get()
+        homeFilter.maxPower = mDrawerViewModel?.right?.get()
         saveHomeFilterData(requireContext(),homeFilter)
 
         if(homeFilter.socketTypes.isNotEmpty() || homeFilter.commonlyUsed.isNotEmpty() || homeFilter.isDefault != mDrawerViewModel?.saveDefault?.get()!!){

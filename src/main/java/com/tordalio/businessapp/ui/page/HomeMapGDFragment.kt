@@ -524,6 +524,10 @@ class HomeMapGDFragment : BaseFragment(), LocationSource, AMapLocationListener,
             mHomeSearchList.status = if ((homeFilter.statusIsSelected)) "Idle" else null
             mHomeMapSearch.socket = homeFilter.socketTypes.map { it.operatorPk }
             mHomeSearchList.socket = homeFilter.socketTypes.map { it.operatorPk }
+            mHomeMapSearch.minPower = homeFilter.minPower
+            mHomeMapSearch.maxPower = homeFilter.maxPower
+            mHomeSearchList.minPower = homeFilter.minPower
+            mHomeSearchList.maxPower = homeFilter.maxPower
         }
         requireView().findViewById<TextView>(R.id.search_edit_text).setHintTextColor(
             SkinManager.getInstance().getColor("home_search_color")
