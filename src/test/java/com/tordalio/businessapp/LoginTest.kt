@@ -106,7 +106,7 @@ class LoginTest {
         UiSteps.type(activity, R.id.et_name, phone)
         UiSteps.click(activity, R.id.btn_login)
         Backend.await { BackendServer.lastCode(phone) != null }
-        UiSteps.type(activity, R.id.sms_code, "000000".takeIf { it != BackendServer.lastCode(phone) } ?: "111111")
+        UiSteps.type(activity, R.id.sms_code, UiSteps.wrongCode(phone))
         UiSteps.click(activity, R.id.btn_login)
         Backend.await { AppRun.latestToast() == "验证码错误或已过期" }
         assertEquals("", SPUtils.getInstance().getString("token"))

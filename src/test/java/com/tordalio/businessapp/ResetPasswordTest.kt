@@ -48,8 +48,7 @@ class ResetPasswordTest {
         type(activity, R.id.email, email)
         click(activity, R.id.sendCode)
         Backend.await { BackendServer.lastCode(email) != null && AppRun.latestToast() == activity.getString(R.string.reset_code_sent) }
-        val code = BackendServer.lastCode(email)
-        type(activity, R.id.email_code, if (!wrongCode) code else if (code == "000000") "111111" else "000000")
+        type(activity, R.id.email_code, if (wrongCode) UiSteps.wrongCode(email) else BackendServer.lastCode(email))
         click(activity, R.id.btn_netx)
         assertTrue(page(activity) is ResetPasswordFragment2)
     }

@@ -68,8 +68,7 @@ class SignUpTest {
     fun wrongCodeIsRefused() {
         val activity = fillIn("secret-1", "secret-1")
         sendCode(activity)
-        val wrong = if (BackendServer.lastCode(email) == "000000") "111111" else "000000"
-        type(activity, R.id.email_code, wrong)
+        type(activity, R.id.email_code, UiSteps.wrongCode(email))
         click(activity, R.id.btn_login)
         Backend.await { AppRun.latestToast() == "验证码错误或已过期" }
         assertTrue(page(activity) is SignUpFragment)

@@ -21,6 +21,9 @@ object UiSteps {
     /** An e-mail address and user name no earlier test has used (the server lives as long as the JVM). */
     fun unique(prefix: String) = prefix + System.nanoTime().toString(36)
 
+    /** A code that is not the one the stand-in last sent to [target]. */
+    fun wrongCode(target: String) = if (BackendServer.lastCode(target) == "000000") "111111" else "000000"
+
     fun type(activity: Activity, id: Int, text: String) {
         activity.findViewById<EditText>(id).setText(text)
         AppRun.idle()
