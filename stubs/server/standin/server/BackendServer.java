@@ -87,6 +87,7 @@ public final class BackendServer {
     final Wallet wallet;
     final Feedback feedback = new Feedback();
     final Favourites favourites;
+    final Recharge recharge = new Recharge();
     private final List<JsonObject> faq = new ArrayList<>();
     private final Map<String, Api> apis = new HashMap<>();
 
@@ -124,7 +125,9 @@ public final class BackendServer {
         apis.put("getChargingOrderServiceFeeCouponCardBalance", wallet::serviceCouponBalance);
         apis.put("getUserCoupon", wallet::coupons);
         apis.put("getUserCouponCount", wallet::couponCount);
-        apis.put("queryTransactionStatus", wallet::purchaseStatus);
+        apis.put("queryTransactionStatus", recharge::status);
+        apis.put("getCouponActivity", recharge::offers);
+        apis.put("createRechargeOrder", recharge::create);
         apis.put("getCreatedInvoiceHistoryList", wallet::invoices);
 
         apis.put("getCheckTransactions", charging::running);
@@ -192,6 +195,11 @@ public final class BackendServer {
         admin("topUp", account, amount);
     }
 
+    /** The payment service's report that the account's newest unpaid top-up order is paid; its number. */
+    public static String payOrder(String account) {
+        return admin("payOrder", account);
+    }
+
     /** Coupons a promotion grants to the account (phone, e-mail or name): type "1" unused, "2" used, "3" expired. */
     public static void grantCoupons(String account, String type, int count) {
         admin("coupons", account, type, String.valueOf(count));
@@ -216,6 +224,7 @@ public final class BackendServer {
         Accounts.Account account = accounts.find(a[1]);
         if (account == null) throw new IllegalArgumentException("no account " + a[1]);
         if (a[0].equals("feedback")) return feedback.of(account);
+        if (a[0].equals("payOrder")) return recharge.pay(account);
         if (a[0].equals("coupons")) {
             wallet.grant(account, a[2], Integer.parseInt(a[3]));
             return a[3];

@@ -145,12 +145,6 @@ final class Wallet {
         return o;
     }
 
-    // queryTransactionStatus {outTradeNo}: this server sells no coupons, so it knows no purchase
-    Object purchaseStatus(Call c) {
-        c.user();
-        throw new Fail(404, "订单不存在: " + c.str("outTradeNo"));
-    }
-
     // getCreatedInvoiceHistoryList {pageNumber, status}
     Object invoices(Call c) {
         String status = String.valueOf(c.num("status", 0));

@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 import com.example.lib_skin.SkinManager
 import com.tordalio.businessapp.R

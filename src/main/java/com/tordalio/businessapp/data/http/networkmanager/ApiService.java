@@ -8,6 +8,7 @@ import com.tordalio.businessapp.data.bean.CollectionAdd;
 import com.tordalio.businessapp.data.bean.Connector;
 import com.tordalio.businessapp.data.bean.ConnectorDetail;
 import com.tordalio.businessapp.data.bean.CouponListMode;
+import com.tordalio.businessapp.data.bean.CouponActivity;
 import com.tordalio.businessapp.data.bean.CouponListModeData;
 import com.tordalio.businessapp.data.bean.CouponTopUpStatus;
 import com.tordalio.businessapp.data.bean.FAQRst;
@@ -20,6 +21,7 @@ import com.tordalio.businessapp.data.bean.MessageData;
 import com.tordalio.businessapp.data.bean.MessageInfo;
 import com.tordalio.businessapp.data.bean.NameVo;
 import com.tordalio.businessapp.data.bean.RecordResp;
+import com.tordalio.businessapp.data.bean.RechargeOrder;
 import com.tordalio.businessapp.data.bean.RefreshCoupon;
 import com.tordalio.businessapp.data.bean.ReqDefault;
 import com.tordalio.businessapp.data.bean.ReqDefaultPk;
@@ -232,4 +234,14 @@ public interface ApiService {
     /** Sends the user's feedback: its text, tags and the URLs of its uploaded photos; answers its key. */
     @POST("feedbackCommit")
     Observable<Resource<String>> feedbackCommit(@Body FeedbackCommit feedbackCommit);
+
+    // Top-up
+
+    /** The top-up offers: coupons granted for a top-up of at least moneyThreshold. */
+    @GET("getCouponActivity")
+    Observable<Resource<List<CouponActivity>>> getCouponActivity();
+
+    /** Opens a top-up order of amount, paid with payType ("wechat" or "alipay"). */
+    @POST("createRechargeOrder")
+    Observable<Resource<RechargeOrder>> createRechargeOrder(@Body RechargeOrder rechargeOrder);
 }

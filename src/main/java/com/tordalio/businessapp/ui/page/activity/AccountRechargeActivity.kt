@@ -44,6 +44,7 @@ class AccountRechargeActivity : BaseActivity() {
         // The intent extra "Activity" is passed on to the fragment under the key "isActivity".
         bundle.putBoolean("isActivity", isActivity)
         bundle.putBoolean("isFromHome", isFromHome)
+        bundle.putString("account_money", moneyStr)
 
         fragment.arguments = bundle
         supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commit()
