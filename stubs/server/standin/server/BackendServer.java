@@ -5,7 +5,8 @@
  * that tells why, computed from the request and the in-memory data: accounts (Accounts), stations
  * from seed.json (Stations), charges (Charging), money and coupons (Wallet), uploaded files and
  * feedback (Feedback; files are served back at files/<id>). Requests after login
- * carry the header "token" (the ssoticket).
+ * carry the header "token" (the ssoticket). The next port up is its WebSocket (ChargingSocket),
+ * where a charge's progress reaches the user.
  */
 package standin.server;
 
@@ -140,6 +141,8 @@ public final class BackendServer {
         apis.put("getChargeSettingList", charging::scheduledChargers);
         apis.put("getChargePoint", charging::usedChargers);
         apis.put("records", charging::records);
+        apis.put("recordDetail", charging::recordDetail);
+        apis.put("addComment", charging::comment);
         apis.put("stats", charging::stats);
 
         apis.put("getMessageInfo", c -> {
@@ -162,6 +165,7 @@ public final class BackendServer {
             BackendServer server = new BackendServer();
             try {
                 server.listen(port);
+                server.charging.socket = new ChargingSocket(port + 1).launch();
             } catch (BindException e) {
                 System.err.println("[backend stand-in] port " + port + " is taken; the app talks to whatever listens there");
                 return;
@@ -176,8 +180,10 @@ public final class BackendServer {
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 18866;
-        new BackendServer().listen(port);
-        System.out.println("[backend stand-in] listening on http://127.0.0.1:" + port + "/");
+        BackendServer server = new BackendServer();
+        server.listen(port);
+        server.charging.socket = new ChargingSocket(port + 1).launch();
+        System.out.println("[backend stand-in] listening on http://127.0.0.1:" + port + "/ and ws://127.0.0.1:" + (port + 1) + "/");
     }
 
     /** The last code the server sent by SMS or e-mail to this phone number or address (a look in its inbox). */
@@ -198,6 +204,11 @@ public final class BackendServer {
     /** The payment service's report that the account's newest unpaid top-up order is paid; its number. */
     public static String payOrder(String account) {
         return admin("payOrder", account);
+    }
+
+    /** The driver plugs the gun connectorPk ("HB0101-1") into the car: it reports Plugged and can start a charge. */
+    public static void plugIn(String connectorPk) {
+        admin("plugIn", connectorPk);
     }
 
     /** Coupons a promotion grants to the account (phone, e-mail or name): type "1" unused, "2" used, "3" expired. */
@@ -221,6 +232,7 @@ public final class BackendServer {
 
     private synchronized String handleAdmin(String[] a) {
         if (a[0].equals("lastCode")) return accounts.outbox.get(a[1]);
+        if (a[0].equals("plugIn")) return stations.gun(a[1]).status = "Plugged";
         Accounts.Account account = accounts.find(a[1]);
         if (account == null) throw new IllegalArgumentException("no account " + a[1]);
         if (a[0].equals("feedback")) return feedback.of(account);

@@ -36,7 +36,7 @@ final class Charging {
         final Gun gun;
         final long start;
         final JsonObject price;
-        String setting, value, method;
+        String setting, value, method, rating, comment;
         long stop;
         BigDecimal paid;
 
@@ -69,6 +69,8 @@ final class Charging {
     private final Stations stations;
     private final Wallet wallet;
     private final List<Session> sessions = new ArrayList<>();
+    /** Where the charger's progress goes out (none when the port was taken). */
+    ChargingSocket socket;
 
     Charging(Stations stations, Wallet wallet) {
         this.stations = stations;
@@ -91,6 +93,7 @@ final class Charging {
         s.method = method;
         g.status = "Charging";
         sessions.add(s);
+        if (socket != null) socket.progress(a.phone, "remoteStart");
         return s.pk;
     }
 
@@ -101,6 +104,7 @@ final class Charging {
         s.paid = wallet.pay(s.user, s.method, s.gun.station.operatorPk(), s.part("electricity", s.stop), s.part("service", s.stop));
         s.gun.status = "Idle";
         s.user.unreadSystemMessages++;
+        if (socket != null) socket.progress(s.user.phone, "remoteStop");
         return s.pk;
     }
 
@@ -166,6 +170,42 @@ final class Charging {
             list.add(o);
         }
         return list;
+    }
+
+    // recordDetail {transactionPk}: one charge of the user with its parts of the price
+    Object recordDetail(Call c) {
+        Account a = c.user();
+        Session s = sessions.stream().filter(x -> x.user == a && x.pk.equals(c.str("transactionPk"))).findFirst()
+                .orElseThrow(() -> new Fail(404, "没有这个充电订单"));
+        long end = s.stop > 0 ? s.stop : System.currentTimeMillis();
+        JsonObject o = new JsonObject();
+        o.addProperty("transactionPk", s.pk);
+        o.addProperty("stationName", s.gun.station.name());
+        o.addProperty("connector", s.gun.name());
+        o.addProperty("energy", kWh(s.energy(end)));
+        o.addProperty("eleFee", Wallet.money(s.part("electricity", end)));
+        o.addProperty("serveFee", Wallet.money(s.part("service", end)));
+        o.addProperty("totalFee", Wallet.money(s.paid != null ? s.paid : s.part("electricity", end).add(s.part("service", end))));
+        o.addProperty("startTime", time(s.start));
+        if (s.stop > 0) o.addProperty("stopTime", time(s.stop));
+        o.addProperty("minutes", String.valueOf(Math.round(s.minutes(end))));
+        o.addProperty("paymentType", s.method);
+        // a running charge is not rated yet
+        o.addProperty("isComment", s.stop == 0 || s.rating != null);
+        return o;
+    }
+
+    // addComment {content, rating, transactionPk}: the user rates a finished charge once
+    Object comment(Call c) {
+        Account a = c.user();
+        Session s = sessions.stream().filter(x -> x.user == a && x.stop > 0 && x.pk.equals(c.str("transactionPk"))).findFirst()
+                .orElseThrow(() -> new Fail(404, "没有已完成的充电订单"));
+        int rating = c.num("rating", 0);
+        if (rating < 1 || rating > 5) throw new Fail(400, "评分应为1到5星");
+        if (s.rating != null) throw new Fail(400, "该订单已评价");
+        s.rating = String.valueOf(rating);
+        s.comment = c.str("content");
+        return "CM" + s.pk;
     }
 
     // stats {date}: finished charges of the year "yyyy" by month, or of the month "yyyy-MM" by day

@@ -72,9 +72,9 @@ final class Stations {
             return chargeBoxId + "-" + connectorId;
         }
 
-        /** The gun's name on the screens ("HB0101 1号枪"). */
+        /** The gun's name on the screens ("HB0101_1": the app splits it into charger and gun). */
         String name() {
-            return chargeBoxId + " " + connectorId + "号枪";
+            return chargeBoxId + "_" + connectorId;
         }
 
         boolean isAc() {

@@ -1,5 +1,13 @@
 package com.tordalio.businessapp
 
+import com.tordalio.businessapp.data.bean.EventBean
+import com.tordalio.businessapp.data.bean.MessageWrap
+import com.tordalio.businessapp.utils.LiveBus
+import com.tordalio.businessapp.ws.WebSocketUtil
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.json.JSONObject
 import android.os.Bundle
 import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
@@ -29,9 +37,25 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The charging messages of the logged-in user: WebSocket -> EventBus -> LiveBus.
+        EventBus.getDefault().register(this)
+        WebSocketUtil.WebSocketUtil(this).initSocketClient()
         mSharedViewModel.openOrCloseDrawer.observe(this) { open ->
             mMainActivityViewModel.openDrawer.set(open == true)
         }
+    }
+
+    /** A stop's progress goes to the charge list, a start's to the gun page. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessage(wrap: MessageWrap) {
+        val api = JSONObject(wrap.message).optJSONObject("data")?.optString("api")
+        LiveBus.getInstance().post(EventBean(if (api == "remoteStop") "OnMessageList" else "OnMessageGunDetail", true, wrap.message))
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        WebSocketUtil.closeConnect()
+        super.onDestroy()
     }
 
     inner class EventHandler : DrawerLayout.SimpleDrawerListener() {

@@ -56,6 +56,7 @@ object Backend {
         request { api.getLoginAndSignUpCodeLoginCode(User(phone = phone)) }
         val user = request { api.getOperatorUserAndAppUser(User(phone = phone, code = BackendServer.lastCode(phone))) }!!
         SPUtils.getInstance().put("token", user.ssoticket)
+        SPUtils.getInstance().put("phone", phone)
         RuntimeEnvironment.getApplication().saveUser(user)
         return user
     }

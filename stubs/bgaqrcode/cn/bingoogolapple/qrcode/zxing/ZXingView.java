@@ -1,7 +1,9 @@
 /*
  * Plain stand-in for BGAQRCode's ZXingView (cn.bingoogolapple:bga-qrcode-zxing, not served by
  * any registry), the camera QR scanner: there is no camera here. It keeps the state the calls
- * set (camera open, scanning, scan frame shown) and draws the scan frame while it is shown.
+ * set (camera open, scanning, scan frame shown) and draws the scan frame while it is shown. The
+ * camera is a device: a code held before it is handed in as its text (codeSeen), no image is
+ * decoded.
  */
 package cn.bingoogolapple.qrcode.zxing;
 
@@ -12,10 +14,13 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
 public class ZXingView extends FrameLayout {
 
     private final Paint mFramePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean mCameraOpen, mSpotting, mRectShown;
+    private QRCodeView.Delegate mDelegate;
 
     public ZXingView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -27,6 +32,24 @@ public class ZXingView extends FrameLayout {
         mFramePaint.setColor(Color.WHITE);
         mFramePaint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
         setWillNotDraw(false);
+    }
+
+    public void setDelegate(QRCodeView.Delegate delegate) {
+        mDelegate = delegate;
+    }
+
+    /**
+     * The camera sees a code with this text: while scanning, the delegate gets it and scanning
+     * stops, as after a read, until startSpot is called again.
+     */
+    public void codeSeen(String text) {
+        if (!mSpotting || !mCameraOpen || mDelegate == null) return;
+        mSpotting = false;
+        mDelegate.onScanQRCodeSuccess(text);
+    }
+
+    public void startSpot() {
+        mSpotting = true;
     }
 
     public void startCamera() {

@@ -80,11 +80,11 @@ public abstract class ActivityChargeStatuListBinding extends ViewDataBinding {
    */
   public abstract void setVm(@Nullable ScanViewModel Vm);
 
-  public ChargeStatuListActivity.@Nullable ClickProxy getClick() {
+  public @Nullable ChargeStatuListActivity.ClickProxy getClick() {
     return mClick;
   }
 
-  public abstract void setClick(ChargeStatuListActivity.@Nullable ClickProxy Click);
+  public abstract void setClick(@Nullable ChargeStatuListActivity.ClickProxy Click);
 
   public @Nullable ListAdapter getAdapter() {
     return mAdapter;

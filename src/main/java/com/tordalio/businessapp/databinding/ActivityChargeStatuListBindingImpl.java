@@ -26,8 +26,8 @@ public class ActivityChargeStatuListBindingImpl extends ActivityChargeStatuListB
         sViewsWithIds.put(R.id.toolbar, 3);
         sViewsWithIds.put(com.tordalio.businessapp.R.id.refresh, 4);
         sViewsWithIds.put(com.lihang.R.id.title, 5);
-        sViewsWithIds.put(com.stripe.android.link.R.id.ivEmpty, 6);
-        sViewsWithIds.put(com.stripe.android.link.R.id.tvEmpty, 7);
+        sViewsWithIds.put(com.stripe.android.link.R.id.iv_empty, 6);
+        sViewsWithIds.put(com.stripe.android.link.R.id.tv_empty, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

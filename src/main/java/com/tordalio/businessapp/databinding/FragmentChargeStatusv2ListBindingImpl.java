@@ -25,7 +25,7 @@ public class FragmentChargeStatusv2ListBindingImpl extends FragmentChargeStatusv
         // tagged views, which mapBindings finds by tag.
         sViewsWithIds.put(R.id.toolbar, 3);
         sViewsWithIds.put(com.lihang.R.id.title, 4);
-        sViewsWithIds.put(R.id.toolbar2, 5);
+        sViewsWithIds.put(R.id.ivEmpty, 5);
         sViewsWithIds.put(com.lihang.R.id.image, 6);
         sViewsWithIds.put(R.id.tvEmpty, 7);
     }

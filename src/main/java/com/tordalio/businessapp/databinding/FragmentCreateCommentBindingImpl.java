@@ -39,10 +39,10 @@ public class FragmentCreateCommentBindingImpl extends FragmentCreateCommentBindi
         sViewsWithIds.put(R.id.toolbar, 4);
         sViewsWithIds.put(com.lihang.R.id.title, 5);
         sViewsWithIds.put(com.tordalio.businessapp.R.id.tv_t, 6);
-        sViewsWithIds.put(com.tordalio.businessapp.R.id.scale_rating_bar, 7);
-        sViewsWithIds.put(com.tordalio.businessapp.R.id.edit_text, 8);
-        sViewsWithIds.put(com.tordalio.businessapp.R.id.cardView8, 9);
-        sViewsWithIds.put(com.tordalio.businessapp.R.id.image_select, 10);
+        sViewsWithIds.put(com.tordalio.businessapp.R.id.ratingBar, 7);
+        sViewsWithIds.put(com.tordalio.businessapp.R.id.et_reason, 8);
+        sViewsWithIds.put(com.tordalio.businessapp.R.id.count_num, 9);
+        sViewsWithIds.put(com.tordalio.businessapp.R.id.ll_bottom, 10);
     }
     // views
     @NonNull

@@ -25,13 +25,13 @@ public class FragmentHomeNav1BindingImpl extends FragmentHomeNav1Binding impleme
         // views that have an id but no binding expression, so nothing is bound to them.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_chart, 15);
-        sViewsWithIds.put(R.id.barChart, 16);
+        sViewsWithIds.put(R.id.chart, 16);
         sViewsWithIds.put(R.id.tv_s, 17);
-        sViewsWithIds.put(R.id.ll_sell, 18);
-        sViewsWithIds.put(R.id.tv_tab, 19);
-        sViewsWithIds.put(R.id.tv_xf, 20);
-        sViewsWithIds.put(R.id.tv_tab1, 21);
-        sViewsWithIds.put(R.id.tv_nd, 22);
+        sViewsWithIds.put(R.id.rv, 18);
+        sViewsWithIds.put(R.id.tv_text3, 19);
+        sViewsWithIds.put(R.id.tv_text4, 20);
+        sViewsWithIds.put(R.id.tv_text, 21);
+        sViewsWithIds.put(R.id.icon_charging_num1, 22);
         sViewsWithIds.put(R.id.tv_ss, 23);
     }
     // views

@@ -23,7 +23,7 @@ public class FragmentHomeNav3BindingImpl extends FragmentHomeNav3Binding impleme
         // bindings array, after the tagged views in slots 0 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cl_select, 5);
-        sViewsWithIds.put(R.id.sr, 6);
+        sViewsWithIds.put(R.id.refreshLayout, 6);
     }
     // views
     @NonNull

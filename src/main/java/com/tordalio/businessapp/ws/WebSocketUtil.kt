@@ -18,7 +18,7 @@ object WebSocketUtil {
 
     var client: WebSocketClient? = null
     var mContext: Context? = null
-    var isStop: Boolean? = null
+    var isStop: Boolean? = false
     private var mHandler: Handler? = null
 
     /**
@@ -45,8 +45,6 @@ object WebSocketUtil {
     //心跳检测
     private val heartBeatRunnable = object : Runnable {
         override fun run() {
-            // If initSocketClient or closeConnect has not set isStop yet, it is still null and
-            // this throws.
             if (!isStop!!) {
                 if (client != null) {
                     if (!client!!.isClosed) {

@@ -1,6 +1,19 @@
 package com.tordalio.businessapp.data.repository
 
 import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ToastUtils
+import com.tordalio.businessapp.data.bean.CheckTransaction
+import com.tordalio.businessapp.data.bean.CommentAdd
+import com.tordalio.businessapp.data.bean.RecordDetailResp
+import com.tordalio.businessapp.data.bean.ReqDefaultPk
+import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
+import com.tordalio.businessapp.data.bean.GunResp
+import com.tordalio.businessapp.data.bean.RecordResp
+import com.tordalio.businessapp.data.bean.RequestChargeChange
+import com.tordalio.businessapp.data.bean.RequestRecord
+import com.tordalio.businessapp.data.bean.RequestScan
+import com.tordalio.businessapp.data.bean.RequestStats
+import com.tordalio.businessapp.data.bean.StatsDataResp
 import com.tordalio.businessapp.data.bean.User
 import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
@@ -36,6 +49,53 @@ class DataRepository private constructor() {
 
     fun forgetPassword(user: User, liveData: MutableLiveData<User?>) {
         ForgetPwdResource(user, ForgetPwdCallback(liveData))
+    }
+
+    fun scan(requestScan: RequestScan, liveData: MutableLiveData<Boolean>) {
+        ScanResource(requestScan, ScanCallback(liveData))
+    }
+
+    fun getChargegun(requestScan: RequestScan, liveData: MutableLiveData<List<GunResp>?>) {
+        ChargeGunsResource(requestScan, ChargeGunsCallback(liveData))
+    }
+
+    fun getCheckTransactions(liveData: MutableLiveData<List<CheckTransaction>>) {
+        CheckTransactionsResource(CheckTransactionsCallback(liveData))
+    }
+
+    fun remoteStop(requestChargeChange: RequestChargeChange, liveData: MutableLiveData<String>) {
+        RemoteStopResource(requestChargeChange, RemoteStopCallback(liveData))
+    }
+
+    fun records(requestRecord: RequestRecord, liveData: MutableLiveData<List<RecordResp>>) {
+        RecordsResource(requestRecord, RecordsCallback(liveData))
+    }
+
+    fun stats(requestStats: RequestStats, liveData: MutableLiveData<StatsDataResp>) {
+        StatsResource(requestStats, StatsCallback(liveData))
+    }
+
+    fun recordDetail(transactionPk: String, liveData: MutableLiveData<RecordDetailResp>) {
+        object : NetworkBoundResource<RecordDetailResp>(Answer(liveData)) {
+            override fun loadFromNetData() = SingletonFactory.getApiService().recordDetail(ReqDefaultPk(transactionPk))
+        }
+    }
+
+    fun addComment(commentAdd: CommentAdd, liveData: MutableLiveData<String>) {
+        object : NetworkBoundResource<String>(Answer(liveData)) {
+            override fun loadFromNetData() = SingletonFactory.getApiService().addComment(commentAdd)
+        }
+    }
+
+    /** Posts the answer; a failure is shown as its message. */
+    private class Answer<T>(private val liveData: MutableLiveData<T>) : NetworkStatusCallback<T> {
+        override fun onSuccess(data: T?) {
+            liveData.postValue(data)
+        }
+
+        override fun onFailure(message: String) {
+            if (message.isNotBlank()) ToastUtils.showLong(message)
+        }
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.tordalio.businessapp.ui.page
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.viewpager.widget.ViewPager
@@ -7,6 +8,7 @@ import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.StationListBean
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
+import com.tordalio.businessapp.ui.page.activity.ScanActivity
 import com.tordalio.businessapp.ui.state.MainViewModel
 import com.tordalio.businessapp.ui.view.XpMapItemClickView
 
@@ -44,6 +46,9 @@ class MainFragment : BaseFragment() {
                 showPage(position)
             }
         })
+        view.findViewById<View>(R.id.ll_scan).setOnClickListener {
+            startActivity(Intent(mActivity, ScanActivity::class.java))
+        }
         // The home map posts true when a station is picked and false when the pick is cleared.
         sharedViewModel.mapRefreshListItem.observe(viewLifecycleOwner) { visible ->
             val card = view.findViewById<XpMapItemClickView>(R.id.xp_map_view)

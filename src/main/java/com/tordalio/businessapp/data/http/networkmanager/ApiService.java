@@ -4,6 +4,7 @@ import com.tordalio.businessapp.data.bean.ChargeSetting;
 import com.tordalio.businessapp.data.bean.ChargerType;
 import com.tordalio.businessapp.data.bean.CheckTransaction;
 import com.tordalio.businessapp.data.bean.CollectList;
+import com.tordalio.businessapp.data.bean.CommentAdd;
 import com.tordalio.businessapp.data.bean.CollectionAdd;
 import com.tordalio.businessapp.data.bean.Connector;
 import com.tordalio.businessapp.data.bean.ConnectorDetail;
@@ -20,6 +21,7 @@ import com.tordalio.businessapp.data.bean.InvoiceHistoryVo;
 import com.tordalio.businessapp.data.bean.MessageData;
 import com.tordalio.businessapp.data.bean.MessageInfo;
 import com.tordalio.businessapp.data.bean.NameVo;
+import com.tordalio.businessapp.data.bean.RecordDetailResp;
 import com.tordalio.businessapp.data.bean.RecordResp;
 import com.tordalio.businessapp.data.bean.RechargeOrder;
 import com.tordalio.businessapp.data.bean.RefreshCoupon;
@@ -193,6 +195,14 @@ public interface ApiService {
     /** The user's charges, running and finished. */
     @POST("records")
     Observable<Resource<List<RecordResp>>> records(@Body RequestRecord requestRecord);
+
+    /** One of the user's charges with what it cost, by transactionPk. */
+    @POST("recordDetail")
+    Observable<Resource<RecordDetailResp>> recordDetail(@Body ReqDefaultPk reqDefaultPk);
+
+    /** Rates a finished charge of the user (rating 1-5 and a text); answers the comment's key. */
+    @POST("addComment")
+    Observable<Resource<String>> addComment(@Body CommentAdd commentAdd);
 
     /** The user's charging totals of a year or a month. */
     @POST("stats")

@@ -38,11 +38,14 @@ import com.kunminx.architecture.utils.SPUtils
 import com.lihang.ShadowLayout
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
+import com.valrator.aspectlib.ClickAspect
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 import org.jetbrains.anko.internals.AnkoInternals
 
 class ChageGunDetailActivity : BaseActivity() {
@@ -70,7 +73,7 @@ class ChageGunDetailActivity : BaseActivity() {
      * Built lazily from startChargeView, which must be initialised before the first show or
      * dismiss.
      */
-    private val mProgressPop: BasePopupView by lazy {
+    internal val mProgressPop: BasePopupView by lazy {
         XPopup.Builder(this)
             .dismissOnTouchOutside(false)
             .dismissOnBackPressed(false)
@@ -132,9 +135,9 @@ class ChageGunDetailActivity : BaseActivity() {
         // The charge button stays disabled until a detail load re-enables it; tapping tv_tip
         // disables it again and reloads.
         findViewById<Button>(R.id.btn_charge).isEnabled = false
-        findViewById<LinearLayout>(R.id.tv_tip).setOnClickListener {
-            findViewById<Button>(R.id.btn_charge).isEnabled = false
-            getData()
+        findViewById<LinearLayout>(R.id.tv_tip).setOnClickListener { view ->
+            ClickAspect.aspectOf().aroundViewOnClick(ChageGunDetailActivityAjcClosure1(
+                arrayOf(this, view, Factory.makeJP(ajc_tjp_0, null, null, this, view))).linkClosureAndJoinPoint(69648))
         }
         findViewById<EditText>(R.id.et_energy).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
@@ -160,12 +163,9 @@ class ChageGunDetailActivity : BaseActivity() {
             }
 
         })
-        findViewById<TextView>(R.id.tv_details).setOnClickListener {
-            AnkoInternals.internalStartActivity(
-                this,
-                PriceInformationActivity::class.java,
-                arrayOf(Pair("connectorPk", connectorPk))
-            )
+        findViewById<TextView>(R.id.tv_details).setOnClickListener { view ->
+            ClickAspect.aspectOf().aroundViewOnClick(ChageGunDetailActivityAjcClosure3(
+                arrayOf(this, view, Factory.makeJP(ajc_tjp_1, null, null, this, view))).linkClosureAndJoinPoint(69648))
         }
         LiveBus.getInstance().observeEvent(
             this
@@ -177,7 +177,7 @@ class ChageGunDetailActivity : BaseActivity() {
                 dismissLoading()
                 try {
                     val entityInfoBean = Gson().fromJson<RemoteDataRespBean>(
-                        it.value.toString(), RemoteDataRespBean::class.java
+                        it.data, RemoteDataRespBean::class.java
                     )
                     entityInfoBean?.let {
                         it.data?.let {
@@ -277,9 +277,6 @@ class ChageGunDetailActivity : BaseActivity() {
         // stored value throws.
         if (SPUtils.getInstance().getString("card") != "") {
             card = SPUtils.getInstance().getString("card").toInt()
-            // selectType also picks the charging-mode tab in setBackground, so a stored card value
-            // moves that highlight too.
-            selectType = card
             clearAccountBackground(card - 1)
         }
         loadAccountBalance()
@@ -390,15 +387,13 @@ class ChageGunDetailActivity : BaseActivity() {
         (findViewById<EditText>(R.id.et_energy)).setText("")
         setting = "spendTime"
         closeKeyWord()
-        value =
-            findViewById<TextView>(R.id.tv_set_time).text.toString()
+        // The duration is set in milliseconds by the time picker (selTime).
+        value = null
 
     }
 
     fun selectEnergy() {
-        // This compares against "setting", which never matches a value assigned to setting here,
-        // so the energy mode always re-runs and rereads et_energy.
-        if (setting == "setting") {
+        if (setting == "energy") {
             return
         } else {
             selectType = 3
@@ -488,6 +483,40 @@ class ChageGunDetailActivity : BaseActivity() {
         super.onDestroy()
         CoroutineTask.stopRefreshCharger()
         CoroutineTask.stopRefreshChargerType()
+    }
+
+    companion object {
+        // The click lambdas of initData, woven as GridImageAdapter$1 is: their bodies run when
+        // ClickAspect lets the closure proceed.
+        private val ajc_tjp_0: JoinPoint.StaticPart
+        private val ajc_tjp_1: JoinPoint.StaticPart
+
+        init {
+            val factory = Factory("ChageGunDetailActivity.kt", ChageGunDetailActivity::class.java)
+            ajc_tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1012", "initData\$lambda-0",
+                "com.tordalio.businessapp.ui.page.activity.ChageGunDetailActivity",
+                "com.tordalio.businessapp.ui.page.activity.ChageGunDetailActivity:android.view.View", "this\$0:it", "", "void"), 135)
+            ajc_tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("1012", "initData\$lambda-1",
+                "com.tordalio.businessapp.ui.page.activity.ChageGunDetailActivity",
+                "com.tordalio.businessapp.ui.page.activity.ChageGunDetailActivity:android.view.View", "this\$0:it", "", "void"), 163)
+        }
+
+        /** tv_tip: the gun is loaded again. */
+        @JvmStatic
+        fun initDataLambda0AroundBody0(activity: ChageGunDetailActivity, view: View, joinPoint: JoinPoint) {
+            activity.findViewById<Button>(R.id.btn_charge).isEnabled = false
+            activity.getData()
+        }
+
+        /** tv_details: the gun's price periods. */
+        @JvmStatic
+        fun initDataLambda1AroundBody2(activity: ChageGunDetailActivity, view: View, joinPoint: JoinPoint) {
+            AnkoInternals.internalStartActivity(
+                activity,
+                PriceInformationActivity::class.java,
+                arrayOf(Pair("connectorPk", activity.connectorPk))
+            )
+        }
     }
 
     inner class ClickProxy() {

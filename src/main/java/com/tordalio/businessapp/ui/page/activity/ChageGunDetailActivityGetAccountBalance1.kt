@@ -16,3 +16,8 @@ class ChageGunDetailActivityGetAccountBalance1 internal constructor(state :Chage
     }
 
 }
+
+internal fun accountBalanceCallback(activity: ChageGunDetailActivity) = ChageGunDetailActivityGetAccountBalance2(activity)
+
+internal fun accountBalanceRequest(callback: ChageGunDetailActivityGetAccountBalance2) =
+    ChageGunDetailActivityGetAccountBalance1(callback)

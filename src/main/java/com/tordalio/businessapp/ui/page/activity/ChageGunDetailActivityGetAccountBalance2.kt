@@ -8,20 +8,17 @@ import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 class ChageGunDetailActivityGetAccountBalance2 internal constructor(private val activity: ChageGunDetailActivity) :
     NetworkStatusCallback<String?> {
     override fun onSuccess(balance: String?) {
-        // Types 0 and 1 both show the account balance in the same card field.
-        if (activity.selectType == 0) {
-            activity.findViewById<TextView>(R.id.tv_card_charge).text = balance.toString()
-        } else if (activity.selectType - 1 == 0) {
+        // The e-wallet (card 1) shows the account balance.
+        if (activity.card == 1) {
             activity.findViewById<TextView>(R.id.tv_card_charge).text = balance.toString()
         }
         // A balance of 2 or less prompts the user to top up
-        if (balance.toString().toDouble() <= 2)
+        if ((balance ?: "0").toDouble() <= 2)
             // Exactly 2 counts as insufficient, for example "2.00" shows the top-up warning.
             activity.findViewById<TextView>(R.id.tv_top_money).text = "余额不足，去充值"
         else
             activity.findViewById<TextView>(R.id.tv_top_money).text = "去充值"
-        // Reached only after the parse above succeeds, so a null balance never gets here.
-        activity.accountBalance = balance!!
+        activity.accountBalance = balance ?: ""
     }
 
     override fun onFailure(msg: String) {

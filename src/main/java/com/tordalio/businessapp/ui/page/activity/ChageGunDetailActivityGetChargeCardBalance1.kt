@@ -16,3 +16,8 @@ class ChageGunDetailActivityGetChargeCardBalance1 internal constructor(private v
         return SingletonFactory.apiService.getChargeCardBalance(ServiceVo(activity.connectorPk))
     }
 }
+
+internal fun chargeCardBalanceCallback(activity: ChageGunDetailActivity) = ChageGunDetailActivityGetChargeCardBalance2(activity)
+
+internal fun chargeCardBalanceRequest(activity: ChageGunDetailActivity, callback: ChageGunDetailActivityGetChargeCardBalance2) =
+    ChageGunDetailActivityGetChargeCardBalance1(activity, callback)

@@ -9,9 +9,9 @@ import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 class ChageGunDetailActivityGetChargeCardBalance2 internal constructor(private val activity: ChageGunDetailActivity) :
     NetworkStatusCallback<String?> {
     override fun onSuccess(balance: String?) {
-        // Only selectType 2 writes the card balance; it runs before the null check, so "null" can
-        // be shown briefly.
-        if (activity.selectType - 1 == 1) {
+        // Only the charge card (card 2) writes the card balance; it runs before the null check, so
+        // "null" can be shown briefly.
+        if (activity.card == 2) {
             activity.findViewById<TextView>(R.id.tv_card_charge).text = balance.toString()
         }
         // Both a real null and the literal text "null" mean there is no card.
@@ -22,8 +22,8 @@ class ChageGunDetailActivityGetChargeCardBalance2 internal constructor(private v
             // Clearing methodId and setting card to 1 switch payment to the account.
             activity.methodId = ""
             activity.card = 1
-            // Shows accountBalance_2, so that value must already be loaded.
-            activity.findViewById<TextView>(R.id.tv_card_charge).text = activity.accountBalance_2 + " "
+            // Shows accountBalance, so that value must already be loaded.
+            activity.findViewById<TextView>(R.id.tv_card_charge).text = activity.accountBalance + " "
         } else {
             // Stored only when a card exists, so an old value stays on the no-card path.
             activity.chargeCardBalance = balance

@@ -14,3 +14,8 @@ class ChageGunDetailActivityGetCheckTransactions1 internal constructor(state: Ch
         return SingletonFactory.apiService.getCheckTransactions(ReqDefaultPk(""))
     }
 }
+
+internal fun checkTransactionsCallback(activity: ChageGunDetailActivity) = ChageGunDetailActivityGetCheckTransactions2(activity)
+
+internal fun checkTransactionsRequest(callback: ChageGunDetailActivityGetCheckTransactions2) =
+    ChageGunDetailActivityGetCheckTransactions1(callback)

@@ -22,3 +22,8 @@ class ChageGunDetailActivityGetData2 internal constructor(
         )
     }
 }
+
+internal fun getDataCallback(activity: ChageGunDetailActivity) = ChageGunDetailActivityGetData3(activity)
+
+internal fun getDataRequest(activity: ChageGunDetailActivity, callback: ChageGunDetailActivityGetData3) =
+    ChageGunDetailActivityGetData2(activity, callback)

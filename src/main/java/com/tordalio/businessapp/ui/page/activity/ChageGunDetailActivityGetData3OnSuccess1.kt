@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 internal class ChageGunDetailActivityGetData3OnSuccess1 constructor(private val activity: ChageGunDetailActivity) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Suspends for one dispatch turn before dismissing.
         delay(0)

@@ -217,7 +217,7 @@ class ChargeStationDetailActivity : BaseActivity() {
 
         /** Charging starts from the charger's QR code, which the scanner page reads. */
         fun scanning() {
-            ToastUtils.showShort(R.string.station_scan_missing)
+            startActivity(Intent(this@ChargeStationDetailActivity, ScanActivity::class.java))
         }
     }
 }

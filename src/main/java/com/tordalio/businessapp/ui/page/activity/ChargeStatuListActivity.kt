@@ -6,6 +6,8 @@ import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -43,7 +45,6 @@ import io.reactivex.Observable
 
 import java.util.ArrayList
 
-import kotlinx.android.synthetic.main.activity_charge_statu_list.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -65,13 +66,16 @@ class ChargeStatuListActivity : BaseActivity() {
         // Countdown of 30; when it expires, the progress popup is replaced by the stop-charger
         // option dialog.
         StopChargeTurnAroundView(this, 30).apply {
-            setStopChargerOvertime {
+            stopChargerOvertime = {
                 dialogShow()
             }
         }
     }
     var transactionPk = ""
     var location = ""
+    private val rv get() = findViewById<RecyclerView>(R.id.rv)
+    private val iv_empty get() = findViewById<ImageView>(R.id.iv_empty)
+    private val tv_empty get() = findViewById<TextView>(R.id.tv_empty)
 
     // 列表
     var allList: ArrayList<CheckTransaction> = arrayListOf()
@@ -83,9 +87,8 @@ class ChargeStatuListActivity : BaseActivity() {
             .navigationBarColor(R.color.black)//这个是指导航栏的颜色
             .keyboardEnable(false)
             .init()
-        // toString turns a missing extra into the string "null", never an empty string, so the pk
-        // != "" branch runs in that case.
-        pk = intent.getStringExtra("pk").toString()
+        // Without the extra the list shows the newest charge first.
+        pk = intent.getStringExtra("pk").orEmpty()
     }
 
 
@@ -247,11 +250,11 @@ class ChargeStatuListActivity : BaseActivity() {
     override fun onStart() {
         super.onStart()
 
-        LiveBus.instance.observeEvent(this) {
+        LiveBus.getInstance().observeEvent(this) {
             if (it.type == "OnMessageList") {
                 dismissLoading()
                 try {
-                    val bean = Gson().fromJson(it.value.toString(), RemoteDataRespBean::class.java)
+                    val bean = Gson().fromJson(it.data, RemoteDataRespBean::class.java)
                     bean?.data?.apply {
                         if ("true" == bean.success) {
                             // Counts successful pushes; a later failure push shows a toast only

@@ -20,6 +20,9 @@ import com.tordalio.businessapp.utils.StartChargeTurnAroundView
 import com.tordalio.businessapp.utils.socketTypeIsAc
 import com.kunminx.architecture.utils.AdaptScreenUtils
 import com.lxj.xpopup.XPopup
+import com.valrator.aspectlib.ClickAspect
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -33,8 +36,7 @@ class ConnectorDetailCallback(private val activity: ChageGunDetailActivity):
         NetworkStatusCallback<ConnectorDetail> {
     override fun onSuccess(data: ConnectorDetail?) {
 
-        GlobalScope.launch(Dispatchers.IO) {
-        }
+        GlobalScope.launch(Dispatchers.IO, block = ChageGunDetailActivityGetData3OnSuccess1(activity))
         if (data != null) {
             // Charging can only start when the connector reports "Plugged"; any other status,
             // including null, disables the button.
@@ -52,7 +54,7 @@ class ConnectorDetailCallback(private val activity: ChageGunDetailActivity):
             activity.mStationViewModel.info.postValue(data)
             activity.mStationViewModel.Fee.postValue(data.fee)
             activity.findViewById<TextView>(R.id.tv_name).text = data.name
-            activity.setStationName("${data.stationName}")
+            activity.stationName = "${data.stationName}"
             // A null pk leaves the previously stored cardPk unchanged.
             if (data.pk != null) activity.cardPk = data.pk!!
             val fee = data.fee
@@ -91,10 +93,10 @@ class ConnectorDetailCallback(private val activity: ChageGunDetailActivity):
                     activity.findViewById<TextView>(R.id.tv_parkingFeeDesc).maxLines = 3
                     activity.findViewById<TextView>(R.id.tv_parkingFeeDesc).ellipsize = TextUtils.TruncateAt.END
                     activity.findViewById<ImageView>(R.id.im_gun_more).visibility = View.VISIBLE
-                    activity.findViewById<TextView>(R.id.tv_parkingFeeDesc).setOnClickListener {
-                        XPopup.Builder(activity).navigationBarColor(Color.BLACK)
-                                .asCustom(Parking_PonPopView(activity, data.parkingFeeDesc!!))
-                                .show()
+                    activity.findViewById<TextView>(R.id.tv_parkingFeeDesc).setOnClickListener { view ->
+                        ClickAspect.aspectOf().aroundViewOnClick(ChageGunDetailActivityGetData3AjcClosure1(
+                            arrayOf(activity, data, view, Factory.makeJP(ajc_tjp_0, null, null, arrayOf(activity, data, view))))
+                            .linkClosureAndJoinPoint(69648))
                     }
                 }
             }
@@ -105,7 +107,7 @@ class ConnectorDetailCallback(private val activity: ChageGunDetailActivity):
             // Null socket counts as DC here, while the visibility checks above pass the string
             // "null" to socketTypeIsAc.
             var isAC = data.socket != null && socketTypeIsAc(data!!.socket!!)
-            activity.setCss(isAC)
+            activity.isCss = isAC
 
 
             activity.showProgress()
@@ -120,7 +122,7 @@ class ConnectorDetailCallback(private val activity: ChageGunDetailActivity):
                 activity.findViewById<TextView>(R.id.tv_socket).background = SkinManager.getInstance().getDrawable("home_list110")
                 activity.findViewById<TextView>(R.id.tv_socket).setTextColor(SkinManager.getInstance().getColor("colorTheme1"))
             }
-            activity.setStartChargeView( StartChargeTurnAroundView(activity, activity.outTime).apply { setStartChargerOvertime(StartChargerOvertime(activity)) })
+            activity.startChargeView = StartChargeTurnAroundView(activity, activity.outTime).apply { startChargerOvertime = StartChargerOvertime(activity) }
             //名字超过一行时把价格区域下移
             activity.findViewById<TextView>(R.id.tv_name).post {
                 if (activity.findViewById<TextView>(R.id.tv_name).layout.lineCount>1){
@@ -143,4 +145,27 @@ class ConnectorDetailCallback(private val activity: ChageGunDetailActivity):
         activity.dismissLoading()
     }
 
+    companion object {
+        // The parking text's click lambda, woven as GridImageAdapter$1 is.
+        private val ajc_tjp_0: JoinPoint.StaticPart = Factory("ConnectorDetailCallback.kt", ConnectorDetailCallback::class.java).let {
+            it.makeSJP("method-execution", it.makeMethodSig("1012", "onSuccess\$lambda-3",
+                "com.tordalio.businessapp.ui.page.activity.ConnectorDetailCallback",
+                "com.tordalio.businessapp.ui.page.activity.ChageGunDetailActivity:com.tordalio.businessapp.data.bean.ConnectorDetail:android.view.View",
+                "activity:data:it", "", "void"), 100)
+        }
+
+        /** The whole parking text in a popup. */
+        @JvmStatic
+        fun onSuccessLambda3AroundBody0(activity: ChageGunDetailActivity, data: ConnectorDetail, view: View, joinPoint: JoinPoint) {
+            XPopup.Builder(activity).navigationBarColor(Color.BLACK)
+                    .asCustom(Parking_PonPopView(activity, data.parkingFeeDesc!!))
+                    .show()
+        }
+    }
 }
+
+/** The callback of the gun detail (the compiled form's name). */
+typealias ChageGunDetailActivityGetData3 = ConnectorDetailCallback
+
+/** What the start countdown runs when it ends: the progress closes and the notice opens. */
+internal typealias StartChargerOvertime = ChageGunDetailActivityGetData3OnSuccess51

@@ -19,3 +19,8 @@ class RemoteStartResultsBoundResource(val  chargeBoxId:String,val connectorId:St
                 .getRemoteStartResult(ChargerType(chargeBoxId,connectorId))
     }
 }
+
+internal fun remoteStartResultsCallback(activity: ChageGunDetailActivity) = RemoteStartResultsCallback(activity)
+
+internal fun remoteStartResultsRequest(chargeBoxId: String, connectorId: String, callback: RemoteStartResultsCallback) =
+    RemoteStartResultsBoundResource(chargeBoxId, connectorId, callback)

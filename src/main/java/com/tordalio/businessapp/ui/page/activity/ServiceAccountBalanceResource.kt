@@ -19,3 +19,8 @@ class ServiceAccountBalanceResource(private val activity: ChageGunDetailActivity
 
     }
 }
+
+internal fun serviceAccountBalanceCallback(activity: ChageGunDetailActivity) = ServiceAccountBalanceCallback(activity)
+
+internal fun serviceAccountBalanceRequest(activity: ChageGunDetailActivity, callback: ServiceAccountBalanceCallback) =
+    ServiceAccountBalanceResource(activity, callback)

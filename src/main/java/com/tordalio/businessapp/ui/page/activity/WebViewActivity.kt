@@ -11,7 +11,7 @@ import com.tordalio.businessapp.ui.state.WebViewViewModel
 /**
  * Shows a web page (extra [URL]) under a title (extra [TITLE]).
  */
-class WebViewActivity : BaseActivity() {
+open class WebViewActivity : BaseActivity() {
 
     private lateinit var mViewModel: WebViewViewModel
 

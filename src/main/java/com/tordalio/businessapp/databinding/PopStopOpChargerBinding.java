@@ -1,0 +1,46 @@
+package com.tordalio.businessapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.tordalio.businessapp.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class PopStopOpChargerBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView no;
+
+  protected PopStopOpChargerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView no) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.no = no;
+  }
+
+  @NonNull
+  public static PopStopOpChargerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopStopOpChargerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopStopOpChargerBinding>inflateInternal(inflater, R.layout.pop_stop_op_charger, root, attachToRoot, component);
+  }
+
+  public static PopStopOpChargerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopStopOpChargerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopStopOpChargerBinding)bind(component, view, R.layout.pop_stop_op_charger);
+  }
+}

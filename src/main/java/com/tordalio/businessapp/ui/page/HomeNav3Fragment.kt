@@ -1,0 +1,76 @@
+package com.tordalio.businessapp.ui.page
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.lxj.xpopup.XPopup
+import com.tordalio.businessapp.R
+import com.tordalio.businessapp.data.bean.RequestRecord
+import com.tordalio.businessapp.ui.base.BaseFragment
+import com.tordalio.businessapp.ui.base.DataBindingConfig
+import com.tordalio.businessapp.ui.page.activity.RecordDetailActivity
+import com.tordalio.businessapp.ui.page.adapter.RecordAdapter
+import com.tordalio.businessapp.ui.state.RecordViewModel
+import com.tordalio.businessapp.ui.view.MonthPicker
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The user's charging orders of a month, newest first (array() turns the order round); a tap opens one. */
+class HomeNav3Fragment : BaseFragment() {
+
+    private lateinit var mRecordViewModel: RecordViewModel
+    private val adapter by lazy { RecordAdapter(mActivity) }
+
+    override fun initViewModel() {
+        mRecordViewModel = getFragmentViewModel(RecordViewModel::class.java)
+    }
+
+    override fun getDataBindingConfig(): DataBindingConfig {
+        return DataBindingConfig(R.layout.fragment_home_nav3, mRecordViewModel)
+            .addBindingParam(10, ClickProxy())
+            .addBindingParam(1, adapter)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mRecordViewModel.dataRes.set(SimpleDateFormat("yyyy-MM", Locale.ROOT).format(Date()))
+        adapter.setOnItemClickListener { item, _ ->
+            startActivity(Intent(mActivity, RecordDetailActivity::class.java).putExtra("record", item.transactionPk))
+        }
+        val refresh = view.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
+        refresh.setOnRefreshListener { load() }
+        mRecordViewModel.list.observe(viewLifecycleOwner) {
+            refresh.isRefreshing = false
+            view.findViewById<View>(R.id.empty_view).visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+        }
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) load()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        load()
+    }
+
+    private fun load() {
+        mRecordViewModel.records(RequestRecord(mRecordViewModel.dataRes.get()))
+    }
+
+    inner class ClickProxy {
+        fun selectRes() {
+            XPopup.Builder(mActivity).asCustom(MonthPicker(mActivity, mRecordViewModel.dataRes.get()!!) {
+                mRecordViewModel.dataRes.set(it)
+                load()
+            }).show()
+        }
+
+        fun array() {
+            mRecordViewModel.list.value = mRecordViewModel.list.value?.reversed()
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.tordalio.businessapp
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.bingoogolapple.qrcode.zxing.ZXingView
+import com.tordalio.businessapp.data.bean.User
+import com.tordalio.businessapp.ui.page.activity.ChageGunDetailActivity
+import com.tordalio.businessapp.ui.page.activity.ChargeStatuListActivity
+import com.tordalio.businessapp.ui.page.activity.RecordDetailActivity
+import com.tordalio.businessapp.ui.view.EmptyView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.BackendServer
+import java.time.Duration
+
+/** A charge from the scanner: the gun page, the start, the charge list, the stop and the order (jobs 21-23, 26-28). */
+@RunWith(RobolectricTestRunner::class)
+class ChargingTest {
+
+    private lateinit var user: User
+
+    @Before
+    fun logIn() {
+        user = Backend.login()
+        BackendServer.topUp(user.phone, "100")
+    }
+
+    @Test
+    fun aScannedChargerOffersItsGunsAndTheFreeOneOpensItsPage() {
+        val scan = scan("HB0101")
+        val guns = scan.findViewById<RecyclerView>(R.id.rv)
+        assertEquals(listOf("1", "2"), (0 until 2).map { guns.row(it).text(R.id.tv_id) })
+        // gun 2 is charging: a tap says so and opens nothing
+        guns.row(1).performClick()
+        assertEquals(scan.getString(R.string.scan_gun_busy, "2"), AppRun.latestToast())
+        guns.row(0).performClick()
+        val page = AppRun.follow(scan) as ChageGunDetailActivity
+        Backend.await { page.text(R.id.tv_name) == "HB0101_1" }
+        assertEquals("相山政务中心充电站", page.stationName)
+        // not plugged in yet: no start
+        assertFalse(page.findViewById<View>(R.id.btn_charge).isEnabled)
+    }
+
+    @Test
+    fun startingAPluggedGunEndsOnTheChargeList() {
+        val page = gun("HB0401", 1)
+        page.findViewById<View>(R.id.btn_charge).performClick()
+        val list = awaitStarted(page) as ChargeStatuListActivity
+        val cards = list.findViewById<RecyclerView>(R.id.rv)
+        Backend.await { cards.adapter!!.itemCount == 1 && cards.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("HB0401_1", cards.row(0).text(R.id.tv_location))
+        assertEquals("160kW", cards.row(0).text(R.id.tv_power))
+        Backend.request { com.tordalio.businessapp.data.http.networkmanager.SingletonFactory.getApiService()
+            .remoteStop(com.tordalio.businessapp.data.bean.RequestChargeChange(list.allList[0].transactionPk)) }
+    }
+
+    @Test
+    fun slidingTheCardStopsTheChargeAndShowsItsOrder() {
+        val page = gun("HB0602", 1)
+        page.findViewById<View>(R.id.btn_charge).performClick()
+        val list = awaitStarted(page)
+        val cards = list.findViewById<RecyclerView>(R.id.rv)
+        Backend.await { cards.findViewHolderForAdapterPosition(0) != null }
+        cards.row(0).findViewById<EmptyView>(R.id.btn_start).start()
+        AppRun.idle(Duration.ofMillis(400))
+        val order = awaitStarted(list) as RecordDetailActivity
+        Backend.await { order.text(R.id.tv_start_email) == "HB0602_1" }
+        assertEquals("市立医院充电站", order.text(R.id.tv_start_id))
+        assertTrue(order.text(R.id.tv_fee).matches(Regex("\\d+\\.\\d\\d")))
+        assertEquals(View.VISIBLE, order.findViewById<View>(R.id.btn_netx).visibility)
+    }
+
+    /** The scanner reached from the main tabs, having read the code chargeBoxId. */
+    private fun scan(chargeBoxId: String): Activity {
+        val main = AppRun.launch()
+        UiSteps.click(main, R.id.ll_scan)
+        val scan = AppRun.follow(main)!!
+        scan.findViewById<ZXingView>(R.id.zxingview).codeSeen(chargeBoxId)
+        Backend.await { scan.findViewById<RecyclerView?>(R.id.rv)?.findViewHolderForAdapterPosition(0) != null }
+        return scan
+    }
+
+    /** The page of gun n of the charger, plugged into the car. */
+    private fun gun(chargeBoxId: String, n: Int): ChageGunDetailActivity {
+        BackendServer.plugIn("$chargeBoxId-$n")
+        val scan = scan(chargeBoxId)
+        scan.findViewById<RecyclerView>(R.id.rv).row(n - 1).performClick()
+        val page = AppRun.follow(scan) as ChageGunDetailActivity
+        Backend.await { page.findViewById<View>(R.id.btn_charge).isEnabled }
+        return page
+    }
+
+    private fun awaitStarted(from: Activity): Activity {
+        Backend.await { shadowOf(from).peekNextStartedActivity() != null }
+        return AppRun.follow(from)!!
+    }
+
+    private fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+}
