@@ -1,0 +1,89 @@
+package com.tordalio.businessapp
+
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.BarChart
+import com.google.android.material.tabs.TabLayout
+import com.tordalio.businessapp.data.bean.RequestChargeChange
+import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.ui.page.CreateCommentActivity
+import com.tordalio.businessapp.ui.page.activity.RecordDetailActivity
+import com.willy.ratingbar.ScaleRatingBar
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.server.BackendServer
+
+/** The orders tab: the orders of the month, an order and its rating, the statistics (jobs 28, 29). */
+@RunWith(RobolectricTestRunner::class)
+class OrdersTest {
+
+    private lateinit var main: MainActivity
+    private lateinit var order: String
+
+    @Before
+    fun aFinishedCharge() {
+        val user = Backend.login()
+        BackendServer.topUp(user.phone, "50")
+        BackendServer.plugIn("HB0901-1")
+        val api = SingletonFactory.getApiService()
+        order = Backend.request { api.remoteStartPc(RequestChargeChange(connectorPk = "HB0901-1", setting = "quickStart", method = "e-wallet")) }!!
+        Thread.sleep(1000)
+        Backend.request { api.remoteStop(RequestChargeChange(order)) }
+        main = AppRun.launch() as MainActivity
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(3)!!.select()
+        AppRun.idle()
+    }
+
+    @Test
+    fun theOrdersOfTheMonthOpenTheOrderWhichIsRatedOnce() {
+        val rows = main.findViewById<RecyclerView>(R.id.rv)
+        Backend.await { rows.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(1, rows.adapter!!.itemCount)
+        assertEquals("HB0901", rows.row(0).text(R.id.tv_start_date))
+        assertEquals("已完成", rows.row(0).text(R.id.tv_type))
+
+        rows.row(0).performClick()
+        val detail = AppRun.follow(main) as RecordDetailActivity
+        Backend.await { detail.findViewById<TextView>(R.id.tv_start_email).text.toString() == "HB0901_1" }
+        UiSteps.click(detail, R.id.btn_netx)
+        val rate = AppRun.follow(detail) as CreateCommentActivity
+        UiSteps.click(rate, R.id.btn_netx)
+        assertEquals(rate.getString(R.string.comment_no_rating), AppRun.latestToast())
+        rate.findViewById<ScaleRatingBar>(R.id.ratingBar).rating = 4f
+        UiSteps.type(rate, R.id.et_reason, "Quick and easy")
+        UiSteps.click(rate, R.id.btn_netx)
+        Backend.await { rate.isFinishing }
+        // the order, shown again, is rated: its rating entry is gone
+        val again = Robolectric.buildActivity(RecordDetailActivity::class.java, detail.intent).setup().get()
+        Backend.await { again.findViewById<TextView>(R.id.tv_start_email).text.isNotEmpty() }
+        assertEquals(View.GONE, again.findViewById<View>(R.id.btn_netx).visibility)
+    }
+
+    @Test
+    fun theStatisticsOfTheMonthCountTheFinishedCharge() {
+        main.findViewById<View>(R.id.orders_page).findViewById<View>(R.id.back).performClick()
+        AppRun.idle()
+        val chart = main.findViewById<BarChart>(R.id.chart)
+        Backend.await { chart.data?.dataSet?.entries?.size == 1 }
+        val money = chart.data.dataSet.entries[0].data.let { (it as com.tordalio.businessapp.data.bean.StatsData).amount!! }
+        val names = main.findViewById<RecyclerView>(R.id.selle_recycler_view)
+        Backend.await { names.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("¥", names.row(0).text(R.id.icon))
+        assertEquals(money, names.row(0).text(R.id.value))
+        // a tap on the bar shows its amounts
+        val time = android.os.SystemClock.uptimeMillis()
+        chart.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        chart.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        assertEquals("CNY $money", chart.findViewById<TextView>(R.id.tvContent).text.toString())
+    }
+
+    private fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+}
