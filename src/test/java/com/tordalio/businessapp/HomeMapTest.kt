@@ -1,5 +1,6 @@
 package com.tordalio.businessapp
 
+import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -15,6 +16,7 @@ import com.tordalio.businessapp.data.bean.StationListBean
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import com.tordalio.businessapp.ui.page.HomeMapGDFragment
 import com.tordalio.businessapp.ui.page.MainFragment
+import com.tordalio.businessapp.utils.HistoryHelper
 import com.tordalio.businessapp.utils.getHomeFilterData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The home page (jobs 11-13): stations on the map, the station card, the filter drawer, the list. */
 @RunWith(RobolectricTestRunner::class)
@@ -166,5 +169,28 @@ class HomeMapTest {
         val saved = getHomeFilterData(RuntimeEnvironment.getApplication())!!
         assertTrue(saved.socketTypes.isEmpty() && saved.commonlyUsed.isEmpty())
         assertFalse(home.statsViewModel!!.filterDwa.get())
+    }
+
+    @Test
+    fun aTypedPlaceRecentresTheMap() {
+        UiSteps.click(main, R.id.search_edit_text)
+        val search = AppRun.follow(main)!!
+        UiSteps.type(search, R.id.search_edit_text, "相山公园")
+        val tips = search.findViewById<RecyclerView>(R.id.recycler_view)
+        Backend.await { tips.adapter!!.itemCount == 2 }
+        AppRun.idle()
+        // the park and its car park, nearest first
+        val rows = (0..1).map { tips.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertEquals(listOf("相山公园停车场", "相山公园"), rows.map { it.findViewById<TextView>(R.id.title).text.toString() })
+
+        rows[1].performClick()
+        assertTrue(search.isFinishing)
+        shadowOf(main).receiveResult(search.intent, Activity.RESULT_OK, shadowOf(search).resultIntent)
+        AppRun.idle()
+        val target = main.findViewById<MapView>(R.id.map).map.cameraPosition.target
+        assertEquals(33.9721, target.latitude, 1e-6)
+        assertEquals(116.7906, target.longitude, 1e-6)
+        assertEquals("相山公园", main.findViewById<TextView>(R.id.search_edit_text).text.toString())
+        assertEquals("相山公园", HistoryHelper.getHistoryList(main)[0].mPoiItem!!.name)
     }
 }

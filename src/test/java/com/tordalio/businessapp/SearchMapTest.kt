@@ -57,7 +57,7 @@ class SearchMapTest {
     }
 
     @Test
-    fun unreachablePlaceSearchListsNoPlace() {
+    fun textNamingNoPlaceListsNoPlace() {
         val search = open()
         type(search, "东湖")
         Backend.await { vm(search).listTwo.value != null }
