@@ -191,7 +191,7 @@ final class Stations {
     }
 
     // stationDetail {stationPk}: the station as the lists show it, with its chargers, opening
-    // hours, hotline, comments and whether the user keeps it (and each charger) as a favourite
+    // hours, hotline, car-park guide, comments and whether the user keeps it (and each charger) as a favourite
     Object detail(Call c, Set<String> favourites) {
         Station s = station(c.str("stationPk"));
         if (s == null) throw new Fail(404, "充电站不存在");
@@ -201,6 +201,7 @@ final class Stations {
         operators.stream().filter(op -> op.get("operatorPk").getAsString().equals(s.operatorPk()))
                 .findFirst().ifPresent(op -> info.add("hotLine", op.get("hotLine")));
         o.add("info", info);
+        if (s.seed.has("guide")) o.add("guide", s.seed.get("guide").deepCopy());
         JsonArray devices = new JsonArray();
         s.guns.stream().map(g -> g.chargeBoxId).distinct().forEach(box -> devices.add(device(box, favourites.contains(box))));
         o.add("device", devices);
@@ -265,6 +266,7 @@ final class Stations {
         o.remove("acPrice");
         o.remove("dcPrice");
         o.remove("comments");
+        o.remove("guide");
         o.addProperty("operatorName", s.operatorName);
         o.addProperty("distance", String.format(Locale.ROOT, "%.2f", distance));
         // "1": in operation while some gun works

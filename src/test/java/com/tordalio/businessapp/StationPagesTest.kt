@@ -75,9 +75,11 @@ class StationPagesTest {
     }
 
     @Test
-    fun phoneDialsTheStationHotline() {
+    fun phoneShowsTheStationHotlineWhichDialsIt() {
         val page = station("S03")
         page.findViewById<View>(R.id.text_phone).performClick()
+        assertEquals("400-820-1234", page.text(R.id.tv_year))
+        page.findViewById<View>(R.id.rl_year).performClick()
         val dial = shadowOf(page).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:400-820-1234", dial.data.toString())

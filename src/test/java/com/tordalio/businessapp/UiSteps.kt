@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.kunminx.architecture.domain.manager.NetworkStateManager
 import com.tordalio.businessapp.data.bean.User
 import com.tordalio.businessapp.data.repository.DataRepository
@@ -67,6 +68,20 @@ object UiSteps {
         DataRepository.getInstance().signUp(
             User(email = email, name = name, password = md5Password, code = BackendServer.lastCode(email)), answer)
         Backend.await { answer.value != null }
+    }
+
+    /** From the app's start (logged in): the home page's station list, the row of the station [name], its station page. */
+    fun stationPage(name: String): Activity {
+        val main = AppRun.launch()
+        click(main, R.id.tv_fun_station)
+        val list = main.findViewById<RecyclerView>(R.id.rv_stationlist)
+        Backend.await { (list.adapter?.itemCount ?: 0) > 0 }
+        AppRun.idle()
+        clickText(main, name, list)
+        val page = AppRun.follow(main)!!
+        Backend.await { page.findViewById<TextView>(R.id.tv_name).text.isNotEmpty() }
+        AppRun.idle()
+        return page
     }
 
     private fun find(v: View, match: (View) -> Boolean): View? {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.example.lib_skin.SkinManager
 import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.XPopup
 import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.Device
@@ -27,6 +28,8 @@ import com.tordalio.businessapp.ui.page.adapter.ChargeGunListAdapter
 import com.tordalio.businessapp.ui.page.adapter.StationCommentAdapter
 import com.tordalio.businessapp.ui.page.adapter.StationDeviceListAdapter
 import com.tordalio.businessapp.ui.state.StationViewModel
+import com.tordalio.businessapp.ui.view.PopPhone
+import com.tordalio.businessapp.ui.view.SelectNavigationPicker
 import com.tordalio.businessapp.utils.DateUtil
 import com.tordalio.businessapp.utils.VpSwipeRefreshLayout
 import com.willy.ratingbar.ScaleRatingBar
@@ -72,6 +75,8 @@ class ChargeStationDetailActivity : BaseActivity() {
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         mStationViewModel.initTabAndPage.set(true)
         findViewById<VpSwipeRefreshLayout>(R.id.refreshLayout).setOnRefreshListener { getStationDetail() }
+        findViewById<View>(R.id.ll_to_station).setOnClickListener { toStation() }
+        findViewById<View>(R.id.tv_pile_finding).setOnClickListener { pileFinding() }
         getStationDetail()
     }
 
@@ -109,6 +114,8 @@ class ChargeStationDetailActivity : BaseActivity() {
             findViewById<ScaleRatingBar>(R.id.ratingBar).rating = data.ratingString().toFloat()
         }
         showLove(data.isCollect)
+        findViewById<View>(R.id.tv_pile_finding).visibility =
+            if (data.guide?.stepList.isNullOrEmpty()) View.GONE else View.VISIBLE
         // Fast unless the station prices slow charging only.
         showKind(data, data.dcStrategy.isNullOrEmpty() && !data.acStrategy.isNullOrEmpty())
     }
@@ -175,6 +182,21 @@ class ChargeStationDetailActivity : BaseActivity() {
         })
     }
 
+    /** The navigation popup: a map app of the user's choice navigates to the station. */
+    private fun toStation() {
+        val station = mStationViewModel.stationInfo.value ?: return
+        if (station.latitude == null || station.longitude == null) return
+        XPopup.Builder(this).asCustom(
+            SelectNavigationPicker(this, station.latitude.toString(), station.longitude.toString(), station.stationName ?: "")
+        ).show()
+    }
+
+    /** The station's guide from the car park's entrance to the chargers. */
+    private fun pileFinding() {
+        val guide = mStationViewModel.stationInfo.value?.guide ?: return
+        startActivity(Intent(this, PileFindingActivity::class.java).putExtra("guide", guide))
+    }
+
     inner class ClickProxy {
         fun back() {
             finish()
@@ -188,14 +210,17 @@ class ChargeStationDetailActivity : BaseActivity() {
             mStationViewModel.stationInfo.value?.let { showKind(it, true) }
         }
 
-        /** Dials the station's hotline. */
+        /** Shows the station's hotline in the phone popup; a tap on the number dials it. */
         fun phone() {
             val hotLine = mStationViewModel.stationInfo.value?.info?.hotLine
             if (hotLine.isNullOrBlank()) {
                 ToastUtils.showShort(R.string.station_no_hotline)
                 return
             }
-            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$hotLine")))
+            val popup = PopPhone(this@ChargeStationDetailActivity)
+            popup.setCallBack { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))) }
+            XPopup.Builder(this@ChargeStationDetailActivity).asCustom(popup).show()
+            popup.findViewById<TextView>(R.id.tv_year).text = hotLine
         }
 
         /** Puts the station in the user's favourites or takes it out. */

@@ -44,8 +44,9 @@ class PileFindingAdapter(context: Context): SimpleDataBindingAdapter<StepList, A
         // values.
         binding.setInfo(item)
         // Once any row is tapped, isRefresh stays true, so rows rebound later keep the image
-        // adapter they already had instead of getting a new one.
-        if (!isRefresh) {
+        // adapter they already had instead of getting a new one; a row made after the tap (a
+        // change animation's or a scrolled-in one) has none yet and gets one.
+        if (!isRefresh || binding.adapter == null) {
             var pliFindingItemAdapter = PliFindingItemAdapter(mContext)
             pliFindingItemAdapter.setOnItemClickListener { s, i ->
                 recyClick?.invoke(item,i)
@@ -72,7 +73,7 @@ class PileFindingAdapter(context: Context): SimpleDataBindingAdapter<StepList, A
             }
             notifyItemChanged(currentPosition)
         }
-        if (item.isSelect){
+        if (item.IsSelect){
             // Records the selected row using the position from the last tap, so it is -1 until a
             // tap happens.
             lastSelectIndex = currentPosition
