@@ -4,7 +4,7 @@
  * ApiService answers {"code":200,"message":"success","data":...} or another code with the message
  * that tells why, computed from the request and the in-memory data: accounts (Accounts), stations
  * from seed.json (Stations), charges (Charging), money and coupons (Wallet), uploaded files and
- * feedback (Feedback; files are served back at files/<id>). Requests after login
+ * feedback (Feedback; files are served back at files/<id>), station comments and replies (Comments). Requests after login
  * carry the header "token" (the ssoticket).
  */
 package standin.server;
@@ -87,6 +87,7 @@ public final class BackendServer {
     final Wallet wallet;
     final Feedback feedback = new Feedback();
     final Favourites favourites;
+    final Comments comments;
     private final List<JsonObject> faq = new ArrayList<>();
     private final Map<String, Api> apis = new HashMap<>();
 
@@ -97,6 +98,7 @@ public final class BackendServer {
         accounts = new Accounts(wallet);
         charging = new Charging(stations, wallet);
         favourites = new Favourites(stations);
+        comments = new Comments(seed);
         seed.getAsJsonArray("faq").forEach(e -> faq.add(e.getAsJsonObject()));
 
         apis.put("getLoginAndSignUpCodeLoginCode", accounts::smsCode);
@@ -114,10 +116,14 @@ public final class BackendServer {
         apis.put("connectorDetail", stations::connectorDetail);
         apis.put("scan", c -> stations.charger(c.str("chargeBoxId")) != null);
         apis.put("getChargegun", stations::guns);
-        apis.put("stationDetail", c -> stations.detail(c, favourites.of(c)));
+        apis.put("stationDetail", c -> comments.into((JsonObject) stations.detail(c, favourites.of(c))));
         apis.put("collectionAdd", favourites::add);
         apis.put("collectionDelete", favourites::delete);
         apis.put("collectList", favourites::list);
+        apis.put("commentReplyList", comments::replies);
+        apis.put("replyDetail", comments::reply);
+        apis.put("commentReply", comments::commit);
+        apis.put("commentDelete", comments::delete);
 
         apis.put("getAccountBalance", wallet::balance);
         apis.put("getChargeCardBalance", wallet::cardBalance);
@@ -197,6 +203,11 @@ public final class BackendServer {
         admin("coupons", account, type, String.valueOf(count));
     }
 
+    /** A comment of the account (phone, e-mail or name) on the station, as rating a finished charge there leaves it; its key. */
+    public static String comment(String account, String stationPk, String content, String rating) {
+        return admin("comment", account, stationPk, content, rating);
+    }
+
     @SuppressWarnings("unchecked")
     private static String admin(String... args) {
         boolean running = false;
@@ -216,6 +227,7 @@ public final class BackendServer {
         Accounts.Account account = accounts.find(a[1]);
         if (account == null) throw new IllegalArgumentException("no account " + a[1]);
         if (a[0].equals("feedback")) return feedback.of(account);
+        if (a[0].equals("comment")) return comments.add(account, a[2], a[3], a[4]);
         if (a[0].equals("coupons")) {
             wallet.grant(account, a[2], Integer.parseInt(a[3]));
             return a[3];

@@ -191,7 +191,8 @@ final class Stations {
     }
 
     // stationDetail {stationPk}: the station as the lists show it, with its chargers, opening
-    // hours, hotline, car-park guide, comments and whether the user keeps it (and each charger) as a favourite
+    // hours, hotline, car-park guide and whether the user keeps it (and each charger) as a favourite
+    // (Comments adds its comments)
     Object detail(Call c, Set<String> favourites) {
         Station s = station(c.str("stationPk"));
         if (s == null) throw new Fail(404, "充电站不存在");
@@ -205,9 +206,6 @@ final class Stations {
         JsonArray devices = new JsonArray();
         s.guns.stream().map(g -> g.chargeBoxId).distinct().forEach(box -> devices.add(device(box, favourites.contains(box))));
         o.add("device", devices);
-        JsonArray comments = s.seed.has("comments") ? s.seed.getAsJsonArray("comments").deepCopy() : new JsonArray();
-        o.add("comments", comments);
-        o.addProperty("totalComment", String.valueOf(comments.size()));
         o.addProperty("isCollect", favourites.contains(s.pk()));
         return o;
     }

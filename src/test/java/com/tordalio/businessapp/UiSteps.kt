@@ -9,8 +9,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.kunminx.architecture.domain.manager.NetworkStateManager
+import com.tordalio.businessapp.data.bean.StationListBean
 import com.tordalio.businessapp.data.bean.User
 import com.tordalio.businessapp.data.repository.DataRepository
 import org.junit.Assert.fail
@@ -76,8 +78,11 @@ object UiSteps {
         click(main, R.id.tv_fun_station)
         val list = main.findViewById<RecyclerView>(R.id.rv_stationlist)
         Backend.await { (list.adapter?.itemCount ?: 0) > 0 }
+        @Suppress("UNCHECKED_CAST")
+        val row = (list.adapter as ListAdapter<StationListBean, *>).currentList.indexOfFirst { it.stationName == name }
+        list.scrollToPosition(row)
         AppRun.idle()
-        clickText(main, name, list)
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         val page = AppRun.follow(main)!!
         Backend.await { page.findViewById<TextView>(R.id.tv_name).text.isNotEmpty() }
         AppRun.idle()

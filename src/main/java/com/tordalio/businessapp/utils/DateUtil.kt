@@ -1,8 +1,14 @@
 package com.tordalio.businessapp.utils
 
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
-/** Clock-time checks for opening hours and price periods ("HH:mm", "24:00" = midnight). */
+/**
+ * Clock-time checks for opening hours and price periods ("HH:mm", "24:00" = midnight), and
+ * today's date for the comments' times.
+ */
 object DateUtil {
 
     /** Whether now lies in [start, end); a range whose end is before its start runs past midnight. */
@@ -20,6 +26,14 @@ object DateUtil {
         val parts = time?.split("-") ?: return false
         return parts.size == 2 && containNowDate(parts[0].trim(), parts[1].trim())
     }
+
+    /** Today, "yyyy-MM-dd". */
+    @JvmStatic
+    fun getNowDay(): String = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Date())
+
+    /** This year, "yyyy". */
+    @JvmStatic
+    fun getNowYear(): String = Calendar.getInstance().get(Calendar.YEAR).toString()
 
     private fun minutes(hhmm: String): Int? {
         val parts = hhmm.trim().split(":")

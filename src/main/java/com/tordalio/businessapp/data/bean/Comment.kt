@@ -4,7 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.tordalio.businessapp.utils.RemainOne
 
-/** A user's comment on a station: text, star rating and how many replies it has. */
+/**
+ * A user's comment on a station: text, star rating and how many replies it has. A reply to a
+ * comment comes in the same form: its author (replyName), text (replyContent), how many replies
+ * it has in turn and, when it answers another reply, that reply's author (replySourceUserName).
+ */
 data class Comment(
     val commentsPk: String? = null,
     val appUserPk: String? = null,
@@ -16,7 +20,11 @@ data class Comment(
     val commentDatetime: String? = null,
     val replyCounts: String? = null,
     //删除标识（1 删除；0 未删除）
-    var delFlag: String? = null
+    var delFlag: String? = null,
+    val replyName: String? = null,
+    val replyContent: String? = null,
+    val replySourceUserName: String? = null,
+    val hasMoreReplyComment: Boolean? = null,
 ) : Parcelable {
 
     fun hasDelFlag(): Boolean = delFlag == "1"
@@ -26,6 +34,17 @@ data class Comment(
 
     /** Date and time to the minute ("yyyy-MM-dd HH:mm"). */
     fun commentTime(): String = commentDatetime?.take(16) ?: ""
+
+    /** The author's name, of a comment or of a reply. */
+    fun usernameString(): String = userName ?: replyName ?: ""
+
+    /** The text, of a comment or of a reply; none once deleted. */
+    fun contentString(): String = if (hasDelFlag()) "" else content ?: replyContent ?: ""
+
+    /** Whether this reply answers another reply (not the comment itself). */
+    fun replyToReply(): Boolean = !replySourceUserName.isNullOrBlank()
+
+    fun replySourceUserNameString(): String = replySourceUserName ?: ""
 
     override fun describeContents() = 0
 
@@ -40,6 +59,10 @@ data class Comment(
         parcel.writeString(commentDatetime)
         parcel.writeString(replyCounts)
         parcel.writeString(delFlag)
+        parcel.writeString(replyName)
+        parcel.writeString(replyContent)
+        parcel.writeString(replySourceUserName)
+        parcel.writeValue(hasMoreReplyComment)
     }
 
     companion object {
@@ -47,7 +70,8 @@ data class Comment(
         val CREATOR = object : Parcelable.Creator<Comment> {
             override fun createFromParcel(parcel: Parcel) = Comment(
                 parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
-                parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString()
+                parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+                parcel.readString(), parcel.readString(), parcel.readString(), parcel.readValue(null) as Boolean?
             )
 
             override fun newArray(size: Int): Array<Comment?> = arrayOfNulls(size)

@@ -10,6 +10,7 @@ import com.tordalio.businessapp.data.bean.ConnectorDetail;
 import com.tordalio.businessapp.data.bean.CouponListModeData;
 import com.tordalio.businessapp.data.bean.Device;
 import com.tordalio.businessapp.data.bean.Fee;
+import com.tordalio.businessapp.data.bean.ReplyDetail;
 import com.tordalio.businessapp.data.bean.StationDetailBean;
 import com.tordalio.businessapp.data.bean.StationListBean;
 
@@ -31,6 +32,10 @@ public class StationViewModel extends ViewModel {
     public final MutableLiveData<List<Fee>> Fee = new MutableLiveData<>();
     public final MutableLiveData<List<Comment>> listComments = new MutableLiveData<>();
     public final MutableLiveData<Integer> commentCount = new MutableLiveData<>();
+    /** The comment (or reply) a comment page shows, with its replies. */
+    public final MutableLiveData<Comment> Comment = new MutableLiveData<>();
+    public final MutableLiveData<List<Comment>> listCommentReply = new MutableLiveData<>();
+    public final MutableLiveData<List<ReplyDetail>> listReplyDetail = new MutableLiveData<>();
     public final MutableLiveData<List<CouponListModeData>> couponListModeNotInUse = new MutableLiveData<>();
     public final MutableLiveData<List<CouponListModeData>> couponListModeHaveUsed = new MutableLiveData<>();
     public final MutableLiveData<List<CouponListModeData>> couponListModeExpired = new MutableLiveData<>();

@@ -5,6 +5,8 @@ import com.tordalio.businessapp.data.bean.ChargerType;
 import com.tordalio.businessapp.data.bean.CheckTransaction;
 import com.tordalio.businessapp.data.bean.CollectList;
 import com.tordalio.businessapp.data.bean.CollectionAdd;
+import com.tordalio.businessapp.data.bean.Comment;
+import com.tordalio.businessapp.data.bean.CommitComment;
 import com.tordalio.businessapp.data.bean.Connector;
 import com.tordalio.businessapp.data.bean.ConnectorDetail;
 import com.tordalio.businessapp.data.bean.CouponListMode;
@@ -21,6 +23,7 @@ import com.tordalio.businessapp.data.bean.MessageInfo;
 import com.tordalio.businessapp.data.bean.NameVo;
 import com.tordalio.businessapp.data.bean.RecordResp;
 import com.tordalio.businessapp.data.bean.RefreshCoupon;
+import com.tordalio.businessapp.data.bean.ReplyListItem;
 import com.tordalio.businessapp.data.bean.ReqDefault;
 import com.tordalio.businessapp.data.bean.ReqDefaultPk;
 import com.tordalio.businessapp.data.bean.RequestCharge;
@@ -30,6 +33,7 @@ import com.tordalio.businessapp.data.bean.RequestScan;
 import com.tordalio.businessapp.data.bean.RequestStats;
 import com.tordalio.businessapp.data.bean.ServiceVo;
 import com.tordalio.businessapp.data.bean.SocketType;
+import com.tordalio.businessapp.data.bean.StationCommentReq;
 import com.tordalio.businessapp.data.bean.StationDetailBean;
 import com.tordalio.businessapp.data.bean.StationListBean;
 import com.tordalio.businessapp.data.bean.StatsDataResp;
@@ -119,6 +123,24 @@ public interface ApiService {
     /** The user's favourite stations and chargers, latest first. */
     @GET("collectList")
     Observable<Resource<CollectList>> collectList();
+
+    // Station comments and replies
+
+    /** The replies to the station comment req.feedbackPk, oldest first (each with how many replies it has). */
+    @POST("commentReplyList")
+    Observable<Resource<List<Comment>>> commentReplyList(@Body StationCommentReq req);
+
+    /** The reply req.feedbackPk with the replies to it and to them (detail), oldest first. */
+    @POST("replyDetail")
+    Observable<Resource<ReplyListItem>> replyDetail(@Body StationCommentReq req);
+
+    /** Replies to a comment (type "1") or to a reply (type "2") sourcePk; answers the reply's key. */
+    @POST("commentReply")
+    Observable<Resource<String>> commentReply(@Body CommitComment commitComment);
+
+    /** Deletes the user's own station comment req.feedbackPk. */
+    @POST("commentDelete")
+    Observable<Resource<String>> commentDelete(@Body StationCommentReq req);
 
     /** One charging gun with its station, status and prices. */
     @POST("connectorDetail")

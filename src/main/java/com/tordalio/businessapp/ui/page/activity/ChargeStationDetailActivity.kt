@@ -16,6 +16,7 @@ import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.Device
 import com.tordalio.businessapp.data.bean.Fee
+import com.tordalio.businessapp.data.bean.StationCommentReq
 import com.tordalio.businessapp.data.bean.StationDetailBean
 import com.tordalio.businessapp.data.bean.StationListBean
 import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
@@ -60,7 +61,7 @@ class ChargeStationDetailActivity : BaseActivity() {
             .addBindingParam(BR.click, ClickProxy())
             .addBindingParam(BR.adapter, ChargeGunListAdapter.SocketAdapter(this))
             .addBindingParam(BR.adapterDevice, deviceAdapter)
-            .addBindingParam(BR.adapterComments, StationCommentAdapter(this))
+            .addBindingParam(BR.adapterComments, commentAdapter())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -180,6 +181,29 @@ class ChargeStationDetailActivity : BaseActivity() {
                 }
             }
         })
+    }
+
+    /** The station's comments: a tap opens the comment's page; the user deletes a comment of their own. */
+    private fun commentAdapter(): StationCommentAdapter {
+        val adapter = StationCommentAdapter(this)
+        adapter.setOnItemClickListener { comment, _ ->
+            startActivity(Intent(this, CommentDetailActivity::class.java).putExtra("comment", comment))
+        }
+        adapter.delClick = { comment ->
+            object : NetworkBoundResource<String>(object : NetworkStatusCallback<String> {
+                override fun onSuccess(data: String?) {
+                    getStationDetail()
+                }
+
+                override fun onFailure(message: String) {
+                    if (message.isNotBlank()) ToastUtils.showLong(message)
+                }
+            }) {
+                override fun loadFromNetData() =
+                    SingletonFactory.getApiService().commentDelete(StationCommentReq(feedbackPk = comment.commentsPk))
+            }
+        }
+        return adapter
     }
 
     /** The navigation popup: a map app of the user's choice navigates to the station. */

@@ -1,0 +1,23 @@
+package com.tordalio.businessapp.data.bean
+
+/**
+ * A reply to a reply under a station comment (ReplyListItem.detail): who wrote it, to whom
+ * (replySourceUserName) and what.
+ */
+data class ReplyDetail(
+    val commentsReplyPk: String? = null,
+    val replyUserPk: String? = null,
+    val replyName: String? = null,
+    val replySourceUserName: String? = null,
+    val replyContent: String? = null,
+    //发表时间 yyyy-MM-dd HH:mm:ss
+    val replyDatetime: String? = null,
+    //删除标识（1 删除；0 未删除）
+    val delFlag: String? = null,
+) {
+
+    fun hasDelFlag(): Boolean = delFlag == "1"
+
+    /** Date and time to the minute ("yyyy-MM-dd HH:mm"). */
+    fun commentTime(): String = replyDatetime?.take(16) ?: ""
+}
