@@ -195,8 +195,9 @@ final class Charging {
         return o;
     }
 
-    // addComment {content, rating, transactionPk}: the user rates a finished charge once
-    Object comment(Call c) {
+    // addComment {content, rating, transactionPk}: the user rates a finished charge once; the rating
+    // is a comment on the charge's station
+    Object comment(Call c, Comments comments) {
         Account a = c.user();
         Session s = sessions.stream().filter(x -> x.user == a && x.stop > 0 && x.pk.equals(c.str("transactionPk"))).findFirst()
                 .orElseThrow(() -> new Fail(404, "没有已完成的充电订单"));
@@ -205,7 +206,7 @@ final class Charging {
         if (s.rating != null) throw new Fail(400, "该订单已评价");
         s.rating = String.valueOf(rating);
         s.comment = c.str("content");
-        return "CM" + s.pk;
+        return comments.add(a, s.gun.station.pk(), s.comment, s.rating);
     }
 
     // stats {date}: finished charges of the year "yyyy" by month, or of the month "yyyy-MM" by day

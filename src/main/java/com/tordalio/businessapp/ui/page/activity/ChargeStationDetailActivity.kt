@@ -11,10 +11,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.example.lib_skin.SkinManager
 import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.XPopup
 import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.Device
 import com.tordalio.businessapp.data.bean.Fee
+import com.tordalio.businessapp.data.bean.StationCommentReq
 import com.tordalio.businessapp.data.bean.StationDetailBean
 import com.tordalio.businessapp.data.bean.StationListBean
 import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
@@ -27,6 +29,8 @@ import com.tordalio.businessapp.ui.page.adapter.ChargeGunListAdapter
 import com.tordalio.businessapp.ui.page.adapter.StationCommentAdapter
 import com.tordalio.businessapp.ui.page.adapter.StationDeviceListAdapter
 import com.tordalio.businessapp.ui.state.StationViewModel
+import com.tordalio.businessapp.ui.view.PopPhone
+import com.tordalio.businessapp.ui.view.SelectNavigationPicker
 import com.tordalio.businessapp.utils.DateUtil
 import com.tordalio.businessapp.utils.VpSwipeRefreshLayout
 import com.willy.ratingbar.ScaleRatingBar
@@ -57,7 +61,7 @@ class ChargeStationDetailActivity : BaseActivity() {
             .addBindingParam(BR.click, ClickProxy())
             .addBindingParam(BR.adapter, ChargeGunListAdapter.SocketAdapter(this))
             .addBindingParam(BR.adapterDevice, deviceAdapter)
-            .addBindingParam(BR.adapterComments, StationCommentAdapter(this))
+            .addBindingParam(BR.adapterComments, commentAdapter())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -72,6 +76,8 @@ class ChargeStationDetailActivity : BaseActivity() {
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         mStationViewModel.initTabAndPage.set(true)
         findViewById<VpSwipeRefreshLayout>(R.id.refreshLayout).setOnRefreshListener { getStationDetail() }
+        findViewById<View>(R.id.ll_to_station).setOnClickListener { toStation() }
+        findViewById<View>(R.id.tv_pile_finding).setOnClickListener { pileFinding() }
         getStationDetail()
     }
 
@@ -109,6 +115,8 @@ class ChargeStationDetailActivity : BaseActivity() {
             findViewById<ScaleRatingBar>(R.id.ratingBar).rating = data.ratingString().toFloat()
         }
         showLove(data.isCollect)
+        findViewById<View>(R.id.tv_pile_finding).visibility =
+            if (data.guide?.stepList.isNullOrEmpty()) View.GONE else View.VISIBLE
         // Fast unless the station prices slow charging only.
         showKind(data, data.dcStrategy.isNullOrEmpty() && !data.acStrategy.isNullOrEmpty())
     }
@@ -175,6 +183,44 @@ class ChargeStationDetailActivity : BaseActivity() {
         })
     }
 
+    /** The station's comments: a tap opens the comment's page; the user deletes a comment of their own. */
+    private fun commentAdapter(): StationCommentAdapter {
+        val adapter = StationCommentAdapter(this)
+        adapter.setOnItemClickListener { comment, _ ->
+            startActivity(Intent(this, CommentDetailActivity::class.java).putExtra("comment", comment))
+        }
+        adapter.delClick = { comment ->
+            object : NetworkBoundResource<String>(object : NetworkStatusCallback<String> {
+                override fun onSuccess(data: String?) {
+                    getStationDetail()
+                }
+
+                override fun onFailure(message: String) {
+                    if (message.isNotBlank()) ToastUtils.showLong(message)
+                }
+            }) {
+                override fun loadFromNetData() =
+                    SingletonFactory.getApiService().commentDelete(StationCommentReq(feedbackPk = comment.commentsPk))
+            }
+        }
+        return adapter
+    }
+
+    /** The navigation popup: a map app of the user's choice navigates to the station. */
+    private fun toStation() {
+        val station = mStationViewModel.stationInfo.value ?: return
+        if (station.latitude == null || station.longitude == null) return
+        XPopup.Builder(this).asCustom(
+            SelectNavigationPicker(this, station.latitude.toString(), station.longitude.toString(), station.stationName ?: "")
+        ).show()
+    }
+
+    /** The station's guide from the car park's entrance to the chargers. */
+    private fun pileFinding() {
+        val guide = mStationViewModel.stationInfo.value?.guide ?: return
+        startActivity(Intent(this, PileFindingActivity::class.java).putExtra("guide", guide))
+    }
+
     inner class ClickProxy {
         fun back() {
             finish()
@@ -188,14 +234,17 @@ class ChargeStationDetailActivity : BaseActivity() {
             mStationViewModel.stationInfo.value?.let { showKind(it, true) }
         }
 
-        /** Dials the station's hotline. */
+        /** Shows the station's hotline in the phone popup; a tap on the number dials it. */
         fun phone() {
             val hotLine = mStationViewModel.stationInfo.value?.info?.hotLine
             if (hotLine.isNullOrBlank()) {
                 ToastUtils.showShort(R.string.station_no_hotline)
                 return
             }
-            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$hotLine")))
+            val popup = PopPhone(this@ChargeStationDetailActivity)
+            popup.setCallBack { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))) }
+            XPopup.Builder(this@ChargeStationDetailActivity).asCustom(popup).show()
+            popup.findViewById<TextView>(R.id.tv_year).text = hotLine
         }
 
         /** Puts the station in the user's favourites or takes it out. */
