@@ -10,7 +10,6 @@ import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,8 +27,6 @@ final class Accounts {
         final Map<String, BigDecimal> cards = new HashMap<>();
         final List<Wallet.Coupon> coupons = new ArrayList<>();
         final List<JsonObject> invoices = new ArrayList<>();
-        /** Charging schedules by chargeBoxId. */
-        final Map<String, JsonObject> schedules = new LinkedHashMap<>();
         int unreadSystemMessages;
 
         Account(String userPk) {
@@ -183,14 +180,14 @@ final class Accounts {
         return o;
     }
 
-    private void send(String to, String purpose) {
+    void send(String to, String purpose) {
         String code = String.format("%06d", random.nextInt(1_000_000));
         codes.put(purpose, new Code(code, System.currentTimeMillis() + CODE_LIFETIME_MS));
         outbox.put(to, code);
     }
 
     /** Accepts a code once, while it is fresh. */
-    private void use(String purpose, String code) {
+    void use(String purpose, String code) {
         Code sent = codes.get(purpose);
         if (sent == null || code == null || !sent.value().equals(code.trim()) || sent.until() < System.currentTimeMillis()) {
             throw new Fail(400, "验证码错误或已过期");

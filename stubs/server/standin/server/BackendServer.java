@@ -4,7 +4,7 @@
  * ApiService answers {"code":200,"message":"success","data":...} or another code with the message
  * that tells why, computed from the request and the in-memory data: accounts (Accounts), stations
  * from seed.json (Stations), charges (Charging), money and coupons (Wallet), uploaded files and
- * feedback (Feedback; files are served back at files/<id>). Requests after login
+ * feedback (Feedback; files are served back at files/<id>), homes and home charge points (Homes). Requests after login
  * carry the header "token" (the ssoticket).
  */
 package standin.server;
@@ -87,6 +87,7 @@ public final class BackendServer {
     final Wallet wallet;
     final Feedback feedback = new Feedback();
     final Favourites favourites;
+    final Homes homes;
     private final List<JsonObject> faq = new ArrayList<>();
     private final Map<String, Api> apis = new HashMap<>();
 
@@ -97,6 +98,7 @@ public final class BackendServer {
         accounts = new Accounts(wallet);
         charging = new Charging(stations, wallet);
         favourites = new Favourites(stations);
+        homes = new Homes(accounts);
         seed.getAsJsonArray("faq").forEach(e -> faq.add(e.getAsJsonObject()));
 
         apis.put("getLoginAndSignUpCodeLoginCode", accounts::smsCode);
@@ -128,14 +130,23 @@ public final class BackendServer {
         apis.put("getCreatedInvoiceHistoryList", wallet::invoices);
 
         apis.put("getCheckTransactions", charging::running);
-        apis.put("remoteStart", charging::start);
+        apis.put("remoteStart", c -> homes.isHome(c) ? homes.start(c) : charging.start(c));
         apis.put("remoteStartPc", charging::start);
-        apis.put("remoteStop", charging::stop);
+        apis.put("remoteStop", c -> homes.isHome(c) ? homes.stop(c) : charging.stop(c));
         apis.put("getRemoteStartResult", charging::startResult);
-        apis.put("setAutoSwitch", charging::change);
-        apis.put("setChargingSchedule", charging::schedule);
-        apis.put("getChargeSettingList", charging::scheduledChargers);
-        apis.put("getChargePoint", charging::usedChargers);
+        apis.put("setAutoSwitch", c -> homes.isHome(c) ? homes.autoSwitch(c) : charging.change(c));
+        apis.put("setChargingSchedule", homes::schedule);
+        apis.put("getChargeSettingList", homes::chargePoints);
+        apis.put("getChargePoint", homes::chargePoints);
+
+        apis.put("homeList", homes::homeList);
+        apis.put("createHome", homes::createHome);
+        apis.put("editHome", homes::editHome);
+        apis.put("deleteHome", homes::deleteHome);
+        apis.put("setChargePointPassword", homes::password);
+        apis.put("sendWhiteListCode", homes::whiteListCode);
+        apis.put("addWhiteList", homes::addWhiteList);
+        apis.put("deleteWhiteList", homes::deleteWhiteList);
         apis.put("records", charging::records);
         apis.put("stats", charging::stats);
 

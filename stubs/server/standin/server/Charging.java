@@ -128,26 +128,6 @@ final class Charging {
         return "设置成功";
     }
 
-    // setChargingSchedule {chargeBoxPk, connectorId, beginChargingDatetime, powerWay, auto, chargingSchedulePk}
-    Object schedule(Call c) {
-        Account a = c.user();
-        String box = c.str("chargeBoxPk");
-        if (stations.charger(box) == null) throw new Fail(404, "充电桩不存在");
-        a.schedules.put(box, c.body.deepCopy());
-        return "充电计划已保存";
-    }
-
-    // getChargeSettingList
-    Object scheduledChargers(Call c) {
-        return c.user().schedules.keySet().stream().map(this::charger).collect(Collectors.toList());
-    }
-
-    // getChargePoint
-    Object usedChargers(Call c) {
-        Account a = c.user();
-        return sessions.stream().filter(s -> s.user == a).map(s -> s.gun.chargeBoxId).distinct().map(this::charger).collect(Collectors.toList());
-    }
-
     // records {date}: newest first, of the month "yyyy-MM" when given
     Object records(Call c) {
         Account a = c.user();
@@ -227,13 +207,6 @@ final class Charging {
         o.addProperty("meterTimeStamp", time(now));
         o.addProperty("type", s.gun.socket);
         o.addProperty("status", "Charging");
-        return o;
-    }
-
-    private JsonObject charger(String chargeBoxId) {
-        JsonObject o = new JsonObject();
-        o.addProperty("chargeBoxId", chargeBoxId);
-        o.addProperty("name", stations.charger(chargeBoxId).get(0).station.name() + " " + chargeBoxId);
         return o;
     }
 

@@ -47,6 +47,12 @@ object AppRun {
         return controller.get()
     }
 
+    /** Hands the result that [finished] set back to [to], which started it for a result, as the system does. */
+    fun returnResult(finished: Activity, to: Activity) {
+        shadowOf(to).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
+        idle()
+    }
+
     private fun <T : Activity> start(controller: ActivityController<T>): ActivityController<T> {
         started += controller
         return controller.setup()

@@ -22,6 +22,7 @@ import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.page.activity.CouponActivity
 import com.tordalio.businessapp.ui.page.activity.CreatFeedbackActivity
 import com.tordalio.businessapp.ui.page.activity.UserCollectActivity
+import com.tordalio.businessapp.ui.page.activity.UserFamilyActivity
 import com.tordalio.businessapp.ui.state.DrawerViewModel
 import com.tordalio.businessapp.utils.LiveBus
 import com.tordalio.businessapp.utils.setImageIsWifi
@@ -55,6 +56,7 @@ class HomeUserFragment : BaseFragment() {
         }
 
         fun family(){
+            AnkoInternals.internalStartActivity(requireActivity(), UserFamilyActivity::class.java, arrayOf())
         }
 
         fun myMessage(){

@@ -11,6 +11,7 @@ import com.tordalio.businessapp.data.bean.CouponListMode;
 import com.tordalio.businessapp.data.bean.CouponListModeData;
 import com.tordalio.businessapp.data.bean.CouponTopUpStatus;
 import com.tordalio.businessapp.data.bean.FAQRst;
+import com.tordalio.businessapp.data.bean.FamilyList;
 import com.tordalio.businessapp.data.bean.FeedbackCommit;
 import com.tordalio.businessapp.data.bean.GunResp;
 import com.tordalio.businessapp.data.bean.HomeSearch;
@@ -172,7 +173,10 @@ public interface ApiService {
     @POST("getRemoteStartResult")
     Observable<Resource<String>> getRemoteStartResult(@Body ChargerType chargerType);
 
-    /** Changes the setting and value of the charge transactionPk. */
+    /**
+     * Changes the setting and value of the charge transactionPk; for a home charge point
+     * (connectorPk its chargeBoxId) turns its auto switch on ("1") or off.
+     */
     @POST("setAutoSwitch")
     Observable<Resource<String>> setAutoSwitch(@Body RequestChargeChange requestChargeChange);
 
@@ -180,11 +184,11 @@ public interface ApiService {
     @POST("setChargingSchedule")
     Observable<Resource<String>> setChargingSchedule(@Body RequestCharge requestCharge);
 
-    /** The chargers the user keeps a charging schedule for. */
+    /** The user's home charge points with their settings (auto switch, whitelist). */
     @GET("getChargeSettingList")
     Observable<Resource<List<ChargeSetting>>> getChargeSettingList();
 
-    /** The chargers the user has charged at. */
+    /** The user's home charge points: status, running charge, command progress, schedule. */
     @GET("getChargePoint")
     Observable<Resource<List<ChargeSetting>>> getChargePoint();
 
@@ -232,4 +236,38 @@ public interface ApiService {
     /** Sends the user's feedback: its text, tags and the URLs of its uploaded photos; answers its key. */
     @POST("feedbackCommit")
     Observable<Resource<String>> feedbackCommit(@Body FeedbackCommit feedbackCommit);
+
+    // Homes and home charge points
+
+    /** The user's homes, each with its members and the home charge points. */
+    @GET("homeList")
+    Observable<Resource<List<FamilyList>>> homeList();
+
+    /** Makes a home (name, address, image, power, password, members); answers its homePk. */
+    @POST("createHome")
+    Observable<Resource<String>> createHome(@Body FamilyList home);
+
+    /** Changes the home homePk to what the request holds, members included. */
+    @POST("editHome")
+    Observable<Resource<String>> editHome(@Body FamilyList home);
+
+    /** Deletes the home homePk, given the home's password. */
+    @POST("deleteHome")
+    Observable<Resource<String>> deleteHome(@Body FamilyList home);
+
+    /** Sets the password of the charge point chargeBoxId, given its old one. */
+    @POST("setChargePointPassword")
+    Observable<Resource<String>> setChargePointPassword(@Body ChargeSetting chargeSetting);
+
+    /** Sends a code to the e-mail that is to join the whitelist of the charge point chargeBoxId. */
+    @POST("sendWhiteListCode")
+    Observable<Resource<String>> sendWhiteListCode(@Body ChargeSetting chargeSetting);
+
+    /** Puts the e-mail on the whitelist of the charge point chargeBoxId, given the code sent to it. */
+    @POST("addWhiteList")
+    Observable<Resource<String>> addWhiteList(@Body ChargeSetting chargeSetting);
+
+    /** Takes the e-mail off the whitelist of the charge point chargeBoxId. */
+    @POST("deleteWhiteList")
+    Observable<Resource<String>> deleteWhiteList(@Body ChargeSetting chargeSetting);
 }
