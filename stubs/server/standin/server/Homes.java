@@ -140,14 +140,10 @@ final class Homes {
         return p.transactionPk;
     }
 
-    // setChargingSchedule {chargeBoxPk, connectorId, beginChargingDatetime, powerWay, auto}: auto 0 clears it
+    // setChargingSchedule {chargeBoxPk, connectorId, beginChargingDatetime "yyyy-MM-dd HH:mm", powerWay, auto}
     Object schedule(Call c) {
-        Point p = point(c.user());
+        Point p = own(c, c.str("chargeBoxPk"));
         String begin = c.str("beginChargingDatetime");
-        if (c.num("auto", 1) == 0) {
-            p.schedule = null;
-            return "充电计划已取消";
-        }
         if (Accounts.blank(begin)) throw new Fail(400, "请选择开始充电的时间");
         p.schedule = begin;
         return "充电计划已保存";
@@ -216,8 +212,12 @@ final class Homes {
     }
 
     private Point own(Call c) {
+        return own(c, c.str("chargeBoxId"));
+    }
+
+    private Point own(Call c, String chargeBoxId) {
         Point p = point(c.user());
-        if (!p.chargeBoxId.equals(c.str("chargeBoxId"))) throw new Fail(404, "充电桩不存在");
+        if (!p.chargeBoxId.equals(chargeBoxId)) throw new Fail(404, "充电桩不存在");
         return p;
     }
 

@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.tordalio.businessapp.data.bean.FamilyList
+import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import com.tordalio.businessapp.ui.page.activity.CreateEditFamilyActivity
 import com.tordalio.businessapp.ui.page.activity.UserFamilyActivity
 import org.junit.Assert.assertEquals
@@ -73,9 +75,10 @@ class HomeTest {
     }
 
     companion object {
-        /** Mine's "My home" row, from the app's start. */
-        fun homePage(): UserFamilyActivity {
+        /** Mine's "My home" row, from the app's start (of a user with the home [home], if given). */
+        fun homePage(home: String? = null): UserFamilyActivity {
             Backend.login()
+            if (home != null) Backend.request { SingletonFactory.getApiService().createHome(FamilyList(name = home)) }
             val main = AppRun.launch() as MainActivity
             main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
             AppRun.idle()

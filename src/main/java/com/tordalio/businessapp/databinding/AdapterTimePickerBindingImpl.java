@@ -23,7 +23,7 @@ public class AdapterTimePickerBindingImpl extends AdapterTimePickerBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root clBg, so three slots are mapped.
         sViewsWithIds.put(R.id.time, 1);
-        sViewsWithIds.put(R.id.viewLiner, 2);
+        sViewsWithIds.put(R.id.view_liner, 2);
     }
 
     public AdapterTimePickerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -94,6 +94,7 @@ class UserFamilyActivity : BaseActivity() {
         }
 
         fun bind() {
+            startActivity(Intent(this@UserFamilyActivity, SelectPointListActivity::class.java))
         }
     }
 

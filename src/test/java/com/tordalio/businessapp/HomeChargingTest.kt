@@ -1,0 +1,57 @@
+package com.tordalio.businessapp
+
+import android.view.View
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import com.github.lzyzsd.circleprogress.DonutProgress
+import com.tordalio.businessapp.HomeTest.Companion.text
+import com.tordalio.businessapp.ui.page.activity.SelectPointListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Charging at home (job 37): from Mine's home page to the charge point page. */
+@RunWith(RobolectricTestRunner::class)
+class HomeChargingTest {
+
+    /** The charge point page of a user with a home. */
+    private fun chargePage(): SelectPointListActivity {
+        val home = HomeTest.homePage("Lakeside")
+        Backend.await { home.findViewById<View>(R.id.ll_bind).visibility == View.VISIBLE }
+        UiSteps.click(home, R.id.btn_bind)
+        val page = AppRun.follow(home) as SelectPointListActivity
+        Backend.await { page.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount == 1 }
+        return page
+    }
+
+    @Test
+    fun chargeNowShowsTheChargerCarryingItOutThenStops() {
+        val page = chargePage()
+        val button = page.findViewById<Button>(R.id.btn_charge_now)
+        val ring = page.findViewById<DonutProgress>(R.id.progress)
+        assertEquals("Charge now", button.text.toString())
+
+        UiSteps.click(page, R.id.btn_charge_now)
+        Backend.await { page.findViewById<View>(R.id.fl_progress).visibility == View.VISIBLE }
+        Backend.await { page.findViewById<View>(R.id.fl_progress).visibility == View.GONE }
+        assertEquals(100, ring.progress)
+        assertEquals("Stop charging", button.text.toString())
+        assertEquals("Status: Charging", page.text(R.id.tv_id))
+
+        UiSteps.click(page, R.id.btn_charge_now)
+        Backend.await { button.text.toString() == "Charge now" }
+        assertEquals("Status: Idle", page.text(R.id.tv_id))
+    }
+
+    @Test
+    fun aTimePickedInThePopupBecomesTheSchedule() {
+        val page = chargePage()
+        UiSteps.click(page, R.id.btn_set_time)
+        UiSteps.clickText(page, "06:00")
+        Backend.await { AppRun.latestToast() == "充电计划已保存" }
+        Backend.await { page.text(R.id.tv_subtitle1).startsWith("Starts at ") }
+        assertTrue(page.text(R.id.tv_subtitle1).endsWith(" 06:00"))
+    }
+}
