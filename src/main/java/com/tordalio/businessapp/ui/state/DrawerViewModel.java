@@ -5,8 +5,11 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.tordalio.businessapp.data.bean.ChargeSetting;
+import com.tordalio.businessapp.data.bean.RequestChargeChange;
 import com.tordalio.businessapp.data.bean.SocketType;
 import com.tordalio.businessapp.data.bean.UserCoupon;
+import com.tordalio.businessapp.data.repository.DataRepository;
 
 import java.util.List;
 
@@ -23,4 +26,15 @@ public class DrawerViewModel extends ViewModel {
     public final ObservableField<String> range = new ObservableField<>();
     public final ObservableBoolean saveDefault = new ObservableBoolean();
     public final MutableLiveData<UserCoupon> coupon_nub = new MutableLiveData<>();
+    /** The user's home charge points with their settings, and the answer to an auto switch change. */
+    public final MutableLiveData<List<ChargeSetting>> chargeSettingList = new MutableLiveData<>();
+    public final MutableLiveData<String> autoSwitch = new MutableLiveData<>();
+
+    public void getChargeSettingList() {
+        DataRepository.getInstance().getChargeList(chargeSettingList);
+    }
+
+    public void setAutoSwitch(RequestChargeChange requestChargeChange) {
+        DataRepository.getInstance().setAutoSwitch(requestChargeChange, autoSwitch);
+    }
 }
