@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.lzyzsd.circleprogress.DonutProgress
 import com.tordalio.businessapp.HomeTest.Companion.text
 import com.tordalio.businessapp.ui.page.activity.SelectPointListActivity
+import com.tordalio.businessapp.ui.page.activity.UserFamilyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,9 +17,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeChargingTest {
 
+    private lateinit var home: UserFamilyActivity
+
     /** The charge point page of a user with a home. */
     private fun chargePage(): SelectPointListActivity {
-        val home = HomeTest.homePage("Lakeside")
+        if (!::home.isInitialized) home = HomeTest.homePage("Lakeside")
         Backend.await { home.findViewById<View>(R.id.ll_bind).visibility == View.VISIBLE }
         UiSteps.click(home, R.id.btn_bind)
         val page = AppRun.follow(home) as SelectPointListActivity
@@ -39,10 +42,15 @@ class HomeChargingTest {
         assertEquals(100, ring.progress)
         assertEquals("Stop charging", button.text.toString())
         assertEquals("Status: Charging", page.text(R.id.tv_id))
+        // back on the home page, the charge point charges
+        page.finish()
+        AppRun.returnResult(page, home)
+        Backend.await { home.text(R.id.tv_status) == "Charging" }
 
-        UiSteps.click(page, R.id.btn_charge_now)
-        Backend.await { button.text.toString() == "Charge now" }
-        assertEquals("Status: Idle", page.text(R.id.tv_id))
+        val again = chargePage()
+        UiSteps.click(again, R.id.btn_charge_now)
+        Backend.await { again.findViewById<Button>(R.id.btn_charge_now).text.toString() == "Charge now" }
+        assertEquals("Status: Idle", again.text(R.id.tv_id))
     }
 
     @Test

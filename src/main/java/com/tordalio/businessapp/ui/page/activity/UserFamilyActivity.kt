@@ -61,7 +61,8 @@ class UserFamilyActivity : BaseActivity() {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == REQUEST_HOME && data?.getBooleanExtra(ISSUCCESSTOHOME, false) == true) {
+        // Back from the charge point page, the charge points' status may have changed.
+        if (requestCode == REQUEST_CHARGE || data?.getBooleanExtra(ISSUCCESSTOHOME, false) == true) {
             getHomes()
         }
     }
@@ -94,11 +95,12 @@ class UserFamilyActivity : BaseActivity() {
         }
 
         fun bind() {
-            startActivity(Intent(this@UserFamilyActivity, SelectPointListActivity::class.java))
+            startActivityForResult(Intent(this@UserFamilyActivity, SelectPointListActivity::class.java), REQUEST_CHARGE)
         }
     }
 
     companion object {
         private const val REQUEST_HOME = 11
+        private const val REQUEST_CHARGE = 13
     }
 }
