@@ -14,6 +14,8 @@ import com.tordalio.businessapp.data.bean.RequestRecord
 import com.tordalio.businessapp.data.bean.RequestScan
 import com.tordalio.businessapp.data.bean.RequestStats
 import com.tordalio.businessapp.data.bean.StatsDataResp
+import com.tordalio.businessapp.data.bean.ChargeSetting
+import com.tordalio.businessapp.data.bean.RequestCharge
 import com.tordalio.businessapp.data.bean.User
 import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
@@ -63,6 +65,18 @@ class DataRepository private constructor() {
         CheckTransactionsResource(CheckTransactionsCallback(liveData))
     }
 
+    fun getChargePoints(liveData: MutableLiveData<List<ChargeSetting>>) {
+        ChargePointsResource(ChargePointsCallback(liveData))
+    }
+
+    fun getChargeList(liveData: MutableLiveData<List<ChargeSetting>>) {
+        ChargeListResource(ChargeListCallback(liveData))
+    }
+
+    fun remoteStart(requestChargeChange: RequestChargeChange, liveData: MutableLiveData<String>) {
+        RemoteStartResource(requestChargeChange, RemoteStartCallback(liveData))
+    }
+
     fun remoteStop(requestChargeChange: RequestChargeChange, liveData: MutableLiveData<String>) {
         RemoteStopResource(requestChargeChange, RemoteStopCallback(liveData))
     }
@@ -85,6 +99,14 @@ class DataRepository private constructor() {
         object : NetworkBoundResource<String>(Answer(liveData)) {
             override fun loadFromNetData() = SingletonFactory.getApiService().addComment(commentAdd)
         }
+    }
+
+    fun setAutoSwitch(requestChargeChange: RequestChargeChange, liveData: MutableLiveData<String>) {
+        SetAutoSwitchResource(requestChargeChange, SetAutoSwitchCallback(liveData))
+    }
+
+    fun setChargingSchedule(requestCharge: RequestCharge, liveData: MutableLiveData<String>) {
+        SetChargingScheduleResource(requestCharge, SetChargingScheduleCallback(liveData))
     }
 
     /** Posts the answer; a failure is shown as its message. */
