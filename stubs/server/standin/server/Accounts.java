@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -27,6 +28,8 @@ final class Accounts {
         final Map<String, BigDecimal> cards = new HashMap<>();
         final List<Wallet.Coupon> coupons = new ArrayList<>();
         final List<JsonObject> invoices = new ArrayList<>();
+        /** Charging schedules by chargeBoxId. */
+        final Map<String, JsonObject> schedules = new LinkedHashMap<>();
         int unreadSystemMessages;
 
         Account(String userPk) {
