@@ -13,7 +13,7 @@ import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import com.tordalio.businessapp.databinding.FragmentChargeSettingBinding
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
-import com.tordalio.businessapp.ui.page.activity.request
+import com.tordalio.businessapp.ui.page.activity.homeRequest
 import com.tordalio.businessapp.ui.page.adapter.ChargeSettingAdapter
 import com.tordalio.businessapp.ui.state.DrawerViewModel
 
@@ -47,7 +47,7 @@ class ChargeSettingFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         adapter.delete = { row ->
-            request({ SingletonFactory.getApiService().deleteWhiteList(row) }) { mDrawerViewModel.getChargeSettingList() }
+            homeRequest({ SingletonFactory.getApiService().deleteWhiteList(row) }) { mDrawerViewModel.getChargeSettingList() }
         }
         mDrawerViewModel.chargeSettingList.observe(this) { list ->
             point = list.find { it.chargeBoxId == chargeBoxId }

@@ -9,7 +9,7 @@ import com.tordalio.businessapp.data.bean.ChargeSetting
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
-import com.tordalio.businessapp.ui.page.activity.request
+import com.tordalio.businessapp.ui.page.activity.homeRequest
 import com.tordalio.businessapp.ui.state.ResetPasswordViewModel
 
 /**
@@ -41,7 +41,7 @@ class ChargeWhiteListEditFragment : BaseFragment() {
             when {
                 !RegexUtils.isEmail(email) -> ToastUtils.showShort(R.string.family_email_bad)
                 requireArguments().getStringArrayList(WHITELIST).orEmpty().contains(email) -> ToastUtils.showShort(R.string.point_whitelist_twice)
-                else -> request({
+                else -> homeRequest({
                     SingletonFactory.getApiService().sendWhiteListCode(ChargeSetting(requireArguments().getString(CHARGE_SETTING), email = email))
                 }) { ToastUtils.showShort(it) }
             }
@@ -54,7 +54,7 @@ class ChargeWhiteListEditFragment : BaseFragment() {
                 return
             }
             val entry = ChargeSetting(requireArguments().getString(CHARGE_SETTING), email = text(R.id.email), code = code)
-            request({ SingletonFactory.getApiService().addWhiteList(entry) }) {
+            homeRequest({ SingletonFactory.getApiService().addWhiteList(entry) }) {
                 ToastUtils.showShort(it)
                 nav().navigateUp()
             }

@@ -8,7 +8,7 @@ import com.tordalio.businessapp.data.bean.ChargeSetting
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
-import com.tordalio.businessapp.ui.page.activity.request
+import com.tordalio.businessapp.ui.page.activity.homeRequest
 import com.tordalio.businessapp.ui.state.ScanViewModel
 
 /**
@@ -41,7 +41,7 @@ class ScanSetPasswordFragment : BaseFragment() {
             }
             val args = requireArguments()
             val change = ChargeSetting(args.getString(CHARGE_SETTING), oldPassword = args.getString("oldPassword"), password = password)
-            request({ SingletonFactory.getApiService().setChargePointPassword(change) }) {
+            homeRequest({ SingletonFactory.getApiService().setChargePointPassword(change) }) {
                 ToastUtils.showShort(it)
                 nav().popBackStack(R.id.chargePointSettingFragment, false)
             }

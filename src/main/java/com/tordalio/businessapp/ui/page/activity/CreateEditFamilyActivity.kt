@@ -68,7 +68,7 @@ class CreateEditFamilyActivity : BaseActivity() {
         if (homePk != null) {
             binding.title.setText(R.string.family_edit)
             binding.btnDelete.visibility = View.VISIBLE
-            request({ SingletonFactory.getApiService().homeList() }) { homes ->
+            homeRequest({ SingletonFactory.getApiService().homeList() }) { homes ->
                 homes?.find { it.homePk == homePk }?.let { show(it) }
             }
         }
@@ -99,7 +99,7 @@ class CreateEditFamilyActivity : BaseActivity() {
         val uri = data?.data
         if (requestCode == REQUEST_IMAGE && resultCode == RESULT_OK && uri != null) {
             showLoading()
-            request({ SingletonFactory.getApiService().uploadFile(imagePart(uri)) }, { dismissLoading() }) {
+            homeRequest({ SingletonFactory.getApiService().uploadFile(imagePart(uri)) }, { dismissLoading() }) {
                 dismissLoading()
                 showImage(it)
             }
@@ -153,7 +153,7 @@ class CreateEditFamilyActivity : BaseActivity() {
                 binding.tvPassword.text.toString().trim(), ArrayList(members))
             showLoading()
             val api = SingletonFactory.getApiService()
-            request({ if (homePk == null) api.createHome(home) else api.editHome(home) }, { dismissLoading() }) {
+            homeRequest({ if (homePk == null) api.createHome(home) else api.editHome(home) }, { dismissLoading() }) {
                 dismissLoading()
                 done(R.string.family_saved)
             }
@@ -171,7 +171,7 @@ class CreateEditFamilyActivity : BaseActivity() {
 
         fun deleteConfirm() {
             val home = FamilyList(homePk, password = binding.etReason.text.toString().trim())
-            request({ SingletonFactory.getApiService().deleteHome(home) }) {
+            homeRequest({ SingletonFactory.getApiService().deleteHome(home) }) {
                 done(R.string.family_deleted)
             }
         }
@@ -186,7 +186,7 @@ class CreateEditFamilyActivity : BaseActivity() {
  * Sends one request of the home pages; [done] gets its data, [failed] runs after the backend's
  * message is shown.
  */
-fun <T> request(call: () -> Observable<Resource<T>>, failed: () -> Unit = {}, done: (T?) -> Unit) {
+fun <T> homeRequest(call: () -> Observable<Resource<T>>, failed: () -> Unit = {}, done: (T?) -> Unit) {
     object : NetworkBoundResource<T>(object : NetworkStatusCallback<T> {
         override fun onSuccess(data: T?) {
             done(data)

@@ -68,7 +68,7 @@ class UserFamilyActivity : BaseActivity() {
     }
 
     private fun getHomes() {
-        request({ SingletonFactory.getApiService().homeList() }, { binding.refreshLayout.isRefreshing = false }) { data ->
+        homeRequest({ SingletonFactory.getApiService().homeList() }, { binding.refreshLayout.isRefreshing = false }) { data ->
             binding.refreshLayout.isRefreshing = false
             val homes = data.orEmpty()
             show(homes.find { it.homePk == familyAdapter.selectItem?.homePk } ?: homes.firstOrNull())
