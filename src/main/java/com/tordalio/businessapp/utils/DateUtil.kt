@@ -5,10 +5,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-/**
- * Clock-time checks for opening hours and price periods ("HH:mm", "24:00" = midnight), and
- * today's date for the comments' times.
- */
+/** Clock-time checks for opening hours and price periods ("HH:mm", "24:00" = midnight). */
 object DateUtil {
 
     /** Whether now lies in [start, end); a range whose end is before its start runs past midnight. */
@@ -27,13 +24,19 @@ object DateUtil {
         return parts.size == 2 && containNowDate(parts[0].trim(), parts[1].trim())
     }
 
-    /** Today, "yyyy-MM-dd". */
-    @JvmStatic
-    fun getNowDay(): String = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Date())
+    /** Today as "yyyy-MM-dd" (also [getNowDay]). */
+    val nowDay: String
+        @JvmName("nowDayText") get() = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 
-    /** This year, "yyyy". */
+    /** This year as "yyyy" (also [getNowYear]). */
+    val nowYear: String
+        @JvmName("nowYearText") get() = nowDay.take(4)
+
     @JvmStatic
-    fun getNowYear(): String = Calendar.getInstance().get(Calendar.YEAR).toString()
+    fun getNowDay(): String = nowDay
+
+    @JvmStatic
+    fun getNowYear(): String = nowYear
 
     private fun minutes(hhmm: String): Int? {
         val parts = hhmm.trim().split(":")
