@@ -2,12 +2,15 @@ package com.tordalio.businessapp.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.blankj.utilcode.util.StringUtils
+import com.tordalio.businessapp.R
 import com.tordalio.businessapp.utils.RemainOne
 
 /**
  * A user's comment on a station: text, star rating and how many replies it has. A reply to a
  * comment comes in the same form: its author (replyName), text (replyContent), how many replies
  * it has in turn and, when it answers another reply, that reply's author (replySourceUserName).
+ * In the user's notifications a comment names its station (stationName, stationStreet).
  */
 data class Comment(
     val commentsPk: String? = null,
@@ -25,6 +28,8 @@ data class Comment(
     val replyContent: String? = null,
     val replySourceUserName: String? = null,
     val hasMoreReplyComment: Boolean? = null,
+    val stationName: String? = null,
+    val stationStreet: String? = null,
 ) : Parcelable {
 
     fun hasDelFlag(): Boolean = delFlag == "1"
@@ -40,6 +45,9 @@ data class Comment(
 
     /** The text, of a comment or of a reply; none once deleted. */
     fun contentString(): String = if (hasDelFlag()) "" else content ?: replyContent ?: ""
+
+    /** The text, or that it was deleted. */
+    fun contentIsdelString(): String = if (hasDelFlag()) StringUtils.getString(R.string.comment_deleted) else content ?: ""
 
     /** Whether this reply answers another reply (not the comment itself). */
     fun replyToReply(): Boolean = !replySourceUserName.isNullOrBlank()
@@ -63,6 +71,8 @@ data class Comment(
         parcel.writeString(replyContent)
         parcel.writeString(replySourceUserName)
         parcel.writeValue(hasMoreReplyComment)
+        parcel.writeString(stationName)
+        parcel.writeString(stationStreet)
     }
 
     companion object {
@@ -71,7 +81,8 @@ data class Comment(
             override fun createFromParcel(parcel: Parcel) = Comment(
                 parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                 parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
-                parcel.readString(), parcel.readString(), parcel.readString(), parcel.readValue(null) as Boolean?
+                parcel.readString(), parcel.readString(), parcel.readString(), parcel.readValue(null) as Boolean?,
+                parcel.readString(), parcel.readString()
             )
 
             override fun newArray(size: Int): Array<Comment?> = arrayOfNulls(size)

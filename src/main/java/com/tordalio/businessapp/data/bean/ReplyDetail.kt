@@ -1,8 +1,12 @@
 package com.tordalio.businessapp.data.bean
 
+import com.blankj.utilcode.util.StringUtils
+import com.tordalio.businessapp.R
+
 /**
  * A reply to a reply under a station comment (ReplyListItem.detail): who wrote it, to whom
- * (replySourceUserName) and what.
+ * (replySourceUserName) and what. In the user's notifications a reply names its station
+ * (stationName, stationStreet) and isCheck marks it new.
  */
 data class ReplyDetail(
     val commentsReplyPk: String? = null,
@@ -14,10 +18,16 @@ data class ReplyDetail(
     val replyDatetime: String? = null,
     //删除标识（1 删除；0 未删除）
     val delFlag: String? = null,
+    val stationName: String? = null,
+    val stationStreet: String? = null,
+    var isCheck: Boolean = false,
 ) {
 
     fun hasDelFlag(): Boolean = delFlag == "1"
 
     /** Date and time to the minute ("yyyy-MM-dd HH:mm"). */
     fun commentTime(): String = replyDatetime?.take(16) ?: ""
+
+    /** The text, or that it was deleted. */
+    fun conetntIsDelString(): String = if (hasDelFlag()) StringUtils.getString(R.string.comment_deleted) else replyContent ?: ""
 }
