@@ -88,6 +88,7 @@ public final class BackendServer {
     final Feedback feedback = new Feedback();
     final Favourites favourites;
     final Recharge recharge = new Recharge();
+    final MyWallet myWallet;
     private final List<JsonObject> faq = new ArrayList<>();
     private final Map<String, Api> apis = new HashMap<>();
 
@@ -98,6 +99,7 @@ public final class BackendServer {
         accounts = new Accounts(wallet);
         charging = new Charging(stations, wallet);
         favourites = new Favourites(stations);
+        myWallet = new MyWallet(stations);
         seed.getAsJsonArray("faq").forEach(e -> faq.add(e.getAsJsonObject()));
 
         apis.put("getLoginAndSignUpCodeLoginCode", accounts::smsCode);
@@ -128,6 +130,9 @@ public final class BackendServer {
         apis.put("queryTransactionStatus", recharge::status);
         apis.put("getCouponActivity", recharge::offers);
         apis.put("createRechargeOrder", recharge::create);
+        apis.put("withdrawal", myWallet::withdraw);
+        apis.put("getMyCardList", myWallet::chargeCards);
+        apis.put("getServiceCardList", myWallet::serviceCards);
         apis.put("getCreatedInvoiceHistoryList", wallet::invoices);
 
         apis.put("getCheckTransactions", charging::running);
@@ -200,6 +205,11 @@ public final class BackendServer {
         return admin("payOrder", account);
     }
 
+    /** An operator's card for the account: kind "charge" (a charge card) or "service" (a service-fee card). */
+    public static void issueCard(String account, String kind, String operatorPk, String amount) {
+        admin("card", account, kind, operatorPk, amount);
+    }
+
     /** Coupons a promotion grants to the account (phone, e-mail or name): type "1" unused, "2" used, "3" expired. */
     public static void grantCoupons(String account, String type, int count) {
         admin("coupons", account, type, String.valueOf(count));
@@ -225,6 +235,10 @@ public final class BackendServer {
         if (account == null) throw new IllegalArgumentException("no account " + a[1]);
         if (a[0].equals("feedback")) return feedback.of(account);
         if (a[0].equals("payOrder")) return recharge.pay(account);
+        if (a[0].equals("card")) {
+            myWallet.issue(account, a[2], a[3], new java.math.BigDecimal(a[4]));
+            return a[4];
+        }
         if (a[0].equals("coupons")) {
             wallet.grant(account, a[2], Integer.parseInt(a[3]));
             return a[3];

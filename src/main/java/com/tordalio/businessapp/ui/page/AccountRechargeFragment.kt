@@ -22,9 +22,6 @@ import com.tordalio.businessapp.data.bean.CouponActivity
 import com.tordalio.businessapp.data.bean.MoneyType
 import com.tordalio.businessapp.data.bean.NameVo
 import com.tordalio.businessapp.data.bean.RechargeOrder
-import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
-import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
-import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import com.tordalio.businessapp.databinding.AdapterCouponTopupListBinding
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
@@ -119,22 +116,6 @@ class AccountRechargeFragment : BaseFragment() {
 
     private fun showBalance(balance: String) {
         view?.findViewById<TextView>(R.id.tv_money_has)?.text = getString(R.string.recharge_balance, balance)
-    }
-
-    private fun <T> request(call: com.tordalio.businessapp.data.http.networkmanager.ApiService.() -> io.reactivex.Observable<out com.tordalio.businessapp.data.http.networkmanager.Resource<out T?>?>, done: (T) -> Unit) {
-        object : NetworkBoundResource<T>(object : NetworkStatusCallback<T> {
-            override fun onSuccess(data: T?) {
-                dismissLoading()
-                if (data != null && view != null) done(data)
-            }
-
-            override fun onFailure(message: String) {
-                dismissLoading()
-                if (message.isNotBlank()) ToastUtils.showLong(message)
-            }
-        }) {
-            override fun loadFromNetData() = SingletonFactory.getApiService().call()
-        }
     }
 
     /** Hands the order to the chosen payment app; then the order is looked up until it is paid. */

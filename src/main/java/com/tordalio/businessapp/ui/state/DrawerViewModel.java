@@ -6,8 +6,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.tordalio.businessapp.data.bean.SocketType;
+import com.tordalio.businessapp.data.bean.ServiceCard;
 import com.tordalio.businessapp.data.bean.UserCoupon;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -23,4 +25,5 @@ public class DrawerViewModel extends ViewModel {
     public final ObservableField<String> range = new ObservableField<>();
     public final ObservableBoolean saveDefault = new ObservableBoolean();
     public final MutableLiveData<UserCoupon> coupon_nub = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<ServiceCard>> listMyServiceCard = new MutableLiveData<>();
 }

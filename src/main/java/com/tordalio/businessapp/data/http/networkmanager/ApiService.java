@@ -19,6 +19,8 @@ import com.tordalio.businessapp.data.bean.InvoiceHistoryBean;
 import com.tordalio.businessapp.data.bean.InvoiceHistoryVo;
 import com.tordalio.businessapp.data.bean.MessageData;
 import com.tordalio.businessapp.data.bean.MessageInfo;
+import com.tordalio.businessapp.data.bean.MoneyType;
+import com.tordalio.businessapp.data.bean.MyCard;
 import com.tordalio.businessapp.data.bean.NameVo;
 import com.tordalio.businessapp.data.bean.RecordResp;
 import com.tordalio.businessapp.data.bean.RechargeOrder;
@@ -30,6 +32,7 @@ import com.tordalio.businessapp.data.bean.RequestChargeChange;
 import com.tordalio.businessapp.data.bean.RequestRecord;
 import com.tordalio.businessapp.data.bean.RequestScan;
 import com.tordalio.businessapp.data.bean.RequestStats;
+import com.tordalio.businessapp.data.bean.ServiceCard;
 import com.tordalio.businessapp.data.bean.ServiceVo;
 import com.tordalio.businessapp.data.bean.SocketType;
 import com.tordalio.businessapp.data.bean.StationDetailBean;
@@ -244,4 +247,16 @@ public interface ApiService {
     /** Opens a top-up order of amount, paid with payType ("wechat" or "alipay"). */
     @POST("createRechargeOrder")
     Observable<Resource<RechargeOrder>> createRechargeOrder(@Body RechargeOrder rechargeOrder);
+
+    /** Withdraws the amount moneyType.name from the e-wallet; answers what happens to it. */
+    @POST("withdrawal")
+    Observable<Resource<String>> withdrawal(@Body MoneyType moneyType);
+
+    /** The charge cards the operators issued to the user. */
+    @GET("getMyCardList")
+    Observable<Resource<List<MyCard>>> getMyCardList();
+
+    /** The user's service-fee cards. */
+    @GET("getServiceCardList")
+    Observable<Resource<ArrayList<ServiceCard>>> getServiceCardList();
 }
