@@ -89,6 +89,7 @@ public final class BackendServer {
     final Favourites favourites;
     final Recharge recharge = new Recharge();
     final MyWallet myWallet;
+    final Invoices invoices;
     private final List<JsonObject> faq = new ArrayList<>();
     private final Map<String, Api> apis = new HashMap<>();
 
@@ -100,6 +101,7 @@ public final class BackendServer {
         charging = new Charging(stations, wallet);
         favourites = new Favourites(stations);
         myWallet = new MyWallet(stations);
+        invoices = new Invoices(charging);
         seed.getAsJsonArray("faq").forEach(e -> faq.add(e.getAsJsonObject()));
 
         apis.put("getLoginAndSignUpCodeLoginCode", accounts::smsCode);
@@ -133,6 +135,9 @@ public final class BackendServer {
         apis.put("withdrawal", myWallet::withdraw);
         apis.put("getMyCardList", myWallet::chargeCards);
         apis.put("getServiceCardList", myWallet::serviceCards);
+        apis.put("getInvoiceOrderList", invoices::orders);
+        apis.put("createInvoice", invoices::create);
+        apis.put("getCompanyList", invoices::companies);
         apis.put("getCreatedInvoiceHistoryList", wallet::invoices);
 
         apis.put("getCheckTransactions", charging::running);

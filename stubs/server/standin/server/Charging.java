@@ -203,6 +203,25 @@ final class Charging {
         return o;
     }
 
+    /** The account's finished charges, newest first: key, station, start, fees by part and what was paid. */
+    List<JsonObject> finished(Account a) {
+        List<JsonObject> list = new ArrayList<>();
+        for (int i = sessions.size() - 1; i >= 0; i--) {
+            Session s = sessions.get(i);
+            if (s.user != a || s.stop == 0) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("chargingOrderPk", s.pk);
+            o.addProperty("stationName", s.gun.station.name());
+            o.addProperty("startChargingTime", time(s.start));
+            o.addProperty("chargingFee", Wallet.money(s.part("electricity", s.stop)));
+            o.addProperty("serviceFee", Wallet.money(s.part("service", s.stop)));
+            o.addProperty("parkingFee", "0.00");
+            o.addProperty("amount", Wallet.money(s.paid));
+            list.add(o);
+        }
+        return list;
+    }
+
     /** The user's running charge with this transactionPk, or a 404 answer. */
     private Session running(Account a, String pk) {
         return sessions.stream().filter(s -> s.user == a && s.stop == 0 && s.pk.equals(pk)).findFirst()

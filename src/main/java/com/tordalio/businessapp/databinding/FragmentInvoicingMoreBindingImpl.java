@@ -31,7 +31,7 @@ public class FragmentInvoicingMoreBindingImpl extends FragmentInvoicingMoreBindi
         sViewsWithIds.put(com.tordalio.businessapp.R.id.phone_name_tv, 13);
         sViewsWithIds.put(2131364550, 14);
         sViewsWithIds.put(com.tordalio.businessapp.R.id.bank_of_deposit_name, 15);
-        sViewsWithIds.put(com.tordalio.businessapp.R.id.bank_of_deposit_number, 16);
+        sViewsWithIds.put(com.tordalio.businessapp.R.id.bank_of_deposit_et, 16);
         sViewsWithIds.put(com.tordalio.businessapp.R.id.bank_of_deposit_number_ll, 17);
         sViewsWithIds.put(2131362214, 18);
         sViewsWithIds.put(com.tordalio.businessapp.R.id.account_number_tv, 19);
@@ -159,6 +159,13 @@ public class FragmentInvoicingMoreBindingImpl extends FragmentInvoicingMoreBindi
         }
         notifyPropertyChanged(10);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

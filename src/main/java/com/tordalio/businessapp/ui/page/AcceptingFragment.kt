@@ -31,7 +31,7 @@ class AcceptingFragment:BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         mAdapter= AcceptingAdapter(requireContext())
         val dataBindingConfig=DataBindingConfig(R.layout.fragment_accepting,mViewModel).addBindingParam(10,ClickProxy())
-        val aaa=AcceptingAdapter(requireContext())
+        val aaa=mAdapter
         // The row's selection is flipped in the view model list by position, then the whole list
         // is redrawn.
         aaa.setMoreClick { bean, pos ->

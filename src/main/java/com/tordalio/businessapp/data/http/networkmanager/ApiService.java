@@ -5,18 +5,23 @@ import com.tordalio.businessapp.data.bean.ChargerType;
 import com.tordalio.businessapp.data.bean.CheckTransaction;
 import com.tordalio.businessapp.data.bean.CollectList;
 import com.tordalio.businessapp.data.bean.CollectionAdd;
+import com.tordalio.businessapp.data.bean.CompanyBean;
+import com.tordalio.businessapp.data.bean.CompanyNameVO;
 import com.tordalio.businessapp.data.bean.Connector;
 import com.tordalio.businessapp.data.bean.ConnectorDetail;
 import com.tordalio.businessapp.data.bean.CouponListMode;
 import com.tordalio.businessapp.data.bean.CouponActivity;
 import com.tordalio.businessapp.data.bean.CouponListModeData;
 import com.tordalio.businessapp.data.bean.CouponTopUpStatus;
+import com.tordalio.businessapp.data.bean.CreateInvoiceVo;
 import com.tordalio.businessapp.data.bean.FAQRst;
 import com.tordalio.businessapp.data.bean.FeedbackCommit;
 import com.tordalio.businessapp.data.bean.GunResp;
 import com.tordalio.businessapp.data.bean.HomeSearch;
 import com.tordalio.businessapp.data.bean.InvoiceHistoryBean;
 import com.tordalio.businessapp.data.bean.InvoiceHistoryVo;
+import com.tordalio.businessapp.data.bean.InvoiceVo;
+import com.tordalio.businessapp.data.bean.InvoicListBean;
 import com.tordalio.businessapp.data.bean.MessageData;
 import com.tordalio.businessapp.data.bean.MessageInfo;
 import com.tordalio.businessapp.data.bean.MoneyType;
@@ -259,4 +264,18 @@ public interface ApiService {
     /** The user's service-fee cards. */
     @GET("getServiceCardList")
     Observable<Resource<ArrayList<ServiceCard>>> getServiceCardList();
+
+    // Invoices
+
+    /** A page (10) of the finished charges that are not invoiced yet; page 0 is all of them. */
+    @POST("getInvoiceOrderList")
+    Observable<Resource<ArrayList<InvoicListBean>>> getInvoiceOrderList(@Body InvoiceVo invoiceVo);
+
+    /** Asks for an e-invoice of the orders; answers where it will be sent. */
+    @POST("createInvoice")
+    Observable<Resource<String>> createInvoice(@Body CreateInvoiceVo createInvoiceVo);
+
+    /** The companies whose name contains companyName, with their tax numbers. */
+    @POST("getCompanyList")
+    Observable<Resource<ArrayList<CompanyBean>>> getCompanyList(@Body CompanyNameVO companyNameVO);
 }
