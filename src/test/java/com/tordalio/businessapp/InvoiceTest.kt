@@ -1,8 +1,10 @@
 package com.tordalio.businessapp
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.tordalio.businessapp.data.bean.CreateInvoiceVo
@@ -40,7 +42,7 @@ class InvoiceTest {
         assertEquals(main.getString(R.string.invoicing_choose_orders), AppRun.latestToast())
         UiSteps.click(main, R.id.sel_now_page)
         assertEquals("2", bound(R.id.sel_now_page, 5))
-        val rows = (list.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList.filterIsInstance<InvoicListBean>().filter { it.isShowMore != true }
+        val rows = (list.adapter as ListAdapter<*, *>).currentList.filterIsInstance<InvoicListBean>().filter { it.isShowMore != true }
         assertEquals(orders.reversed(), rows.map { it.chargingOrderPk })
         val sum = rows.fold(BigDecimal.ZERO) { s, o -> s + o.amount!! }.setScale(2).toPlainString()
         assertEquals(sum, bound(R.id.sel_now_page, 6))
@@ -59,7 +61,7 @@ class InvoiceTest {
         assertEquals(sum, main.window.decorView.findViewById<TextView>(R.id.tv_amount).text.toString())
         UiSteps.click(main, R.id.tv_confirm)
         Backend.await { page() is InvoicingResultFragment }
-        assertEquals("发票申请已提交，开具后将发送至zhang@example.com", UiSteps.let { main.window.decorView.let { d -> findText(d, "发票申请") } })
+        assertEquals("发票申请已提交，开具后将发送至zhang@example.com", findText(main.window.decorView, "发票申请"))
 
         UiSteps.clickText(main, main.getString(R.string.invoicing_history))
         assertTrue(page() is BillingHistoryFragment)
@@ -138,13 +140,13 @@ class InvoiceTest {
 
     /** The text of the bound TextView that is child [index] of the row holding [id]'s label (count 5, sum 6). */
     private fun bound(id: Int, index: Int): String {
-        val bottom = (main.findViewById<View>(id).parent.parent.parent as android.view.ViewGroup).getChildAt(1) as android.view.ViewGroup
+        val bottom = (main.findViewById<View>(id).parent.parent.parent as ViewGroup).getChildAt(1) as ViewGroup
         return (bottom.getChildAt(if (index == 5) 1 else 3) as TextView).text.toString()
     }
 
     private fun findText(v: View, start: String): String? = when (v) {
         is TextView -> v.text.toString().takeIf { it.startsWith(start) && v.isShown }
-        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), start) }
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), start) }
         else -> null
     }
 
