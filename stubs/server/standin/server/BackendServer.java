@@ -92,6 +92,8 @@ public final class BackendServer {
     final Recharge recharge = new Recharge();
     final Comments comments;
     final Homes homes;
+    final MyWallet myWallet;
+    final Invoices invoices;
     private final List<JsonObject> faq = new ArrayList<>();
     private final Map<String, Api> apis = new HashMap<>();
 
@@ -104,6 +106,8 @@ public final class BackendServer {
         favourites = new Favourites(stations);
         comments = new Comments(seed);
         homes = new Homes(accounts);
+        myWallet = new MyWallet(stations);
+        invoices = new Invoices(charging);
         seed.getAsJsonArray("faq").forEach(e -> faq.add(e.getAsJsonObject()));
 
         apis.put("getLoginAndSignUpCodeLoginCode", accounts::smsCode);
@@ -138,6 +142,12 @@ public final class BackendServer {
         apis.put("queryTransactionStatus", recharge::status);
         apis.put("getCouponActivity", recharge::offers);
         apis.put("createRechargeOrder", recharge::create);
+        apis.put("withdrawal", myWallet::withdraw);
+        apis.put("getMyCardList", myWallet::chargeCards);
+        apis.put("getServiceCardList", myWallet::serviceCards);
+        apis.put("getInvoiceOrderList", invoices::orders);
+        apis.put("createInvoice", invoices::create);
+        apis.put("getCompanyList", invoices::companies);
         apis.put("getCreatedInvoiceHistoryList", wallet::invoices);
 
         apis.put("getCheckTransactions", charging::running);
@@ -229,6 +239,11 @@ public final class BackendServer {
         admin("plugIn", connectorPk);
     }
 
+    /** An operator's card for the account: kind "charge" (a charge card) or "service" (a service-fee card). */
+    public static void issueCard(String account, String kind, String operatorPk, String amount) {
+        admin("card", account, kind, operatorPk, amount);
+    }
+
     /** Coupons a promotion grants to the account (phone, e-mail or name): type "1" unused, "2" used, "3" expired. */
     public static void grantCoupons(String account, String type, int count) {
         admin("coupons", account, type, String.valueOf(count));
@@ -261,6 +276,10 @@ public final class BackendServer {
         if (a[0].equals("feedback")) return feedback.of(account);
         if (a[0].equals("payOrder")) return recharge.pay(account);
         if (a[0].equals("comment")) return comments.add(account, a[2], a[3], a[4]);
+        if (a[0].equals("card")) {
+            myWallet.issue(account, a[2], a[3], new java.math.BigDecimal(a[4]));
+            return a[4];
+        }
         if (a[0].equals("coupons")) {
             wallet.grant(account, a[2], Integer.parseInt(a[3]));
             return a[3];

@@ -8,12 +8,15 @@ import com.tordalio.businessapp.data.bean.CommentAdd;
 import com.tordalio.businessapp.data.bean.CollectionAdd;
 import com.tordalio.businessapp.data.bean.Comment;
 import com.tordalio.businessapp.data.bean.CommitComment;
+import com.tordalio.businessapp.data.bean.CompanyBean;
+import com.tordalio.businessapp.data.bean.CompanyNameVO;
 import com.tordalio.businessapp.data.bean.Connector;
 import com.tordalio.businessapp.data.bean.ConnectorDetail;
 import com.tordalio.businessapp.data.bean.CouponListMode;
 import com.tordalio.businessapp.data.bean.CouponActivity;
 import com.tordalio.businessapp.data.bean.CouponListModeData;
 import com.tordalio.businessapp.data.bean.CouponTopUpStatus;
+import com.tordalio.businessapp.data.bean.CreateInvoiceVo;
 import com.tordalio.businessapp.data.bean.FAQRst;
 import com.tordalio.businessapp.data.bean.FamilyList;
 import com.tordalio.businessapp.data.bean.FeedbackCommit;
@@ -21,8 +24,12 @@ import com.tordalio.businessapp.data.bean.GunResp;
 import com.tordalio.businessapp.data.bean.HomeSearch;
 import com.tordalio.businessapp.data.bean.InvoiceHistoryBean;
 import com.tordalio.businessapp.data.bean.InvoiceHistoryVo;
+import com.tordalio.businessapp.data.bean.InvoiceVo;
+import com.tordalio.businessapp.data.bean.InvoicListBean;
 import com.tordalio.businessapp.data.bean.MessageData;
 import com.tordalio.businessapp.data.bean.MessageInfo;
+import com.tordalio.businessapp.data.bean.MoneyType;
+import com.tordalio.businessapp.data.bean.MyCard;
 import com.tordalio.businessapp.data.bean.NameVo;
 import com.tordalio.businessapp.data.bean.RecordDetailResp;
 import com.tordalio.businessapp.data.bean.RecordResp;
@@ -36,6 +43,7 @@ import com.tordalio.businessapp.data.bean.RequestChargeChange;
 import com.tordalio.businessapp.data.bean.RequestRecord;
 import com.tordalio.businessapp.data.bean.RequestScan;
 import com.tordalio.businessapp.data.bean.RequestStats;
+import com.tordalio.businessapp.data.bean.ServiceCard;
 import com.tordalio.businessapp.data.bean.ServiceVo;
 import com.tordalio.businessapp.data.bean.SocketType;
 import com.tordalio.businessapp.data.bean.StationCommentReq;
@@ -313,4 +321,30 @@ public interface ApiService {
     /** Takes the e-mail off the whitelist of the charge point chargeBoxId. */
     @POST("deleteWhiteList")
     Observable<Resource<String>> deleteWhiteList(@Body ChargeSetting chargeSetting);
+
+    /** Withdraws the amount moneyType.name from the e-wallet; answers what happens to it. */
+    @POST("withdrawal")
+    Observable<Resource<String>> withdrawal(@Body MoneyType moneyType);
+
+    /** The charge cards the operators issued to the user. */
+    @GET("getMyCardList")
+    Observable<Resource<List<MyCard>>> getMyCardList();
+
+    /** The user's service-fee cards. */
+    @GET("getServiceCardList")
+    Observable<Resource<ArrayList<ServiceCard>>> getServiceCardList();
+
+    // Invoices
+
+    /** A page (10) of the finished charges that are not invoiced yet; page 0 is all of them. */
+    @POST("getInvoiceOrderList")
+    Observable<Resource<ArrayList<InvoicListBean>>> getInvoiceOrderList(@Body InvoiceVo invoiceVo);
+
+    /** Asks for an e-invoice of the orders; answers where it will be sent. */
+    @POST("createInvoice")
+    Observable<Resource<String>> createInvoice(@Body CreateInvoiceVo createInvoiceVo);
+
+    /** The companies whose name contains companyName, with their tax numbers. */
+    @POST("getCompanyList")
+    Observable<Resource<ArrayList<CompanyBean>>> getCompanyList(@Body CompanyNameVO companyNameVO);
 }
