@@ -22,7 +22,7 @@ final class Accounts {
 
     static final class Account {
         final String userPk;
-        String phone, email, name, password;
+        String phone, email, name, password, avatarUrl;
         BigDecimal balance = BigDecimal.ZERO;
         /** Charge card balances by operatorPk. */
         final Map<String, BigDecimal> cards = new HashMap<>();
@@ -30,6 +30,7 @@ final class Accounts {
         final List<JsonObject> invoices = new ArrayList<>();
         /** Charging schedules by chargeBoxId. */
         final Map<String, JsonObject> schedules = new LinkedHashMap<>();
+        /** How many system messages the account was sent (Messages makes them). */
         int unreadSystemMessages;
 
         Account(String userPk) {
@@ -52,6 +53,17 @@ final class Accounts {
 
     Accounts(Wallet wallet) {
         this.wallet = wallet;
+    }
+
+    /** Deletes the account: its tokens stop working and it can't log in again. */
+    void delete(Account a) {
+        accounts.remove(a);
+        tokens.values().removeIf(x -> x == a);
+    }
+
+    /** The account as the app's User (no token). */
+    JsonObject profile(Account a) {
+        return json(a, null, null);
     }
 
     Account byToken(String token) {
@@ -178,6 +190,9 @@ final class Accounts {
         o.addProperty("name", a.name);
         o.addProperty("phone", a.phone);
         o.addProperty("email", a.email);
+        o.addProperty("avatarUrl", a.avatarUrl);
+        // How the account logs in: with its password, or (none set yet) with SMS codes only.
+        o.addProperty("loginWay", a.password == null ? "sms" : "password");
         o.addProperty("ssoticket", token);
         o.addProperty("refreshToken", refreshToken);
         return o;

@@ -87,6 +87,8 @@ public final class BackendServer {
     final Wallet wallet;
     final Feedback feedback = new Feedback();
     final Favourites favourites;
+    final Messages messages = new Messages(feedback);
+    final Settings settings;
     private final List<JsonObject> faq = new ArrayList<>();
     private final Map<String, Api> apis = new HashMap<>();
 
@@ -97,6 +99,7 @@ public final class BackendServer {
         accounts = new Accounts(wallet);
         charging = new Charging(stations, wallet);
         favourites = new Favourites(stations);
+        settings = new Settings(accounts);
         seed.getAsJsonArray("faq").forEach(e -> faq.add(e.getAsJsonObject()));
 
         apis.put("getLoginAndSignUpCodeLoginCode", accounts::smsCode);
@@ -139,17 +142,22 @@ public final class BackendServer {
         apis.put("records", charging::records);
         apis.put("stats", charging::stats);
 
-        apis.put("getMessageInfo", c -> {
-            JsonObject o = new JsonObject();
-            o.addProperty("systemMessageUnreadCount", c.user().unreadSystemMessages);
-            o.addProperty("feedbackMessageUnreadCount", 0);
-            o.addProperty("replyToMineUnreadCount", 0);
-            return o;
-        });
+        apis.put("getMessageInfo", messages::info);
         apis.put("getFAQList", c -> page(faq, c.num("pageNumber", 1), 10));
 
         apis.put("uploadFile", feedback::upload);
         apis.put("feedbackCommit", feedback::commit);
+
+        apis.put("getSysMessageList", messages::list);
+        apis.put("readMessage", messages::readOne);
+        apis.put("batchReadMessage", messages::readAll);
+        apis.put("getFeedbackList", feedback::list);
+        apis.put("getFeedbackDetail", feedback::detail);
+        apis.put("feedbackReply", feedback::reply);
+        apis.put("changePassword", settings::changePassword);
+        apis.put("deleteUser", settings::deleteUser);
+        apis.put("updateUser", settings::updateUser);
+        apis.put("getAppUpdate", settings::appUpdate);
     }
 
     /** Starts the server on this machine's port once per JVM (whatever class loader asks). */
@@ -197,6 +205,11 @@ public final class BackendServer {
         admin("coupons", account, type, String.valueOf(count));
     }
 
+    /** The service's reply to the account's (phone, e-mail or name) latest feedback. */
+    public static void replyFeedback(String account, String content) {
+        admin("replyFeedback", account, content);
+    }
+
     @SuppressWarnings("unchecked")
     private static String admin(String... args) {
         boolean running = false;
@@ -216,6 +229,7 @@ public final class BackendServer {
         Accounts.Account account = accounts.find(a[1]);
         if (account == null) throw new IllegalArgumentException("no account " + a[1]);
         if (a[0].equals("feedback")) return feedback.of(account);
+        if (a[0].equals("replyFeedback")) return feedback.replyFromService(account, a[2]);
         if (a[0].equals("coupons")) {
             wallet.grant(account, a[2], Integer.parseInt(a[3]));
             return a[3];
@@ -251,6 +265,8 @@ public final class BackendServer {
             JsonObject body = type != null && type.startsWith("multipart/form-data")
                     ? Feedback.multipart(raw, type, exchange.getRequestHeaders().getFirst("Host"))
                     : text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+            // Links in answers (files, the survey) start with the host the app asked.
+            if (!body.has("host")) body.addProperty("host", exchange.getRequestHeaders().getFirst("Host"));
             Object data;
             synchronized (this) {
                 data = api.answer(new Call(body, exchange.getRequestHeaders().getFirst("token")));

@@ -1,6 +1,8 @@
 /*
  * Part of the plain stand-in for the app's backend server (not the real service): uploaded files,
- * kept in memory and served back at files/<id>, and the feedback each user sends.
+ * kept in memory and served back at files/<id>, the feedback each user sends and its
+ * conversation (the service's replies, which tests write with BackendServer.replyFeedback, and the
+ * user's answers), and the user survey page that a system message links to.
  */
 package standin.server;
 
@@ -8,6 +10,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -19,12 +23,21 @@ import java.util.regex.Pattern;
 final class Feedback {
 
     private static final Pattern NAME = Pattern.compile("name=\"([^\"]*)\"");
+    /** The user survey's page, a file like the uploads. */
+    static final String SURVEY = "survey.html";
+    private static final java.time.format.DateTimeFormatter TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> fileTypes = new HashMap<>();
     /** Each user's feedback (by userPk), oldest first. */
     private final Map<String, List<JsonObject>> sent = new HashMap<>();
     private int count;
+
+    Feedback() {
+        files.put(SURVEY, "<html><body><h3>用户调查</h3><form>您对充电服务满意吗？<input name=\"answer\"></form></body></html>"
+                .getBytes(StandardCharsets.UTF_8));
+        fileTypes.put(SURVEY, "text/html; charset=utf-8");
+    }
 
     /** uploadFile: keeps the part "file" (see {@link #multipart}); answers the URL it is served at. */
     Object upload(BackendServer.Call c) {
@@ -49,8 +62,90 @@ final class Feedback {
         f.addProperty("feedbackTag", c.str("feedbackTag") == null ? "" : c.str("feedbackTag"));
         f.add("files", c.body.has("files") && c.body.get("files").isJsonArray() ? c.body.getAsJsonArray("files") : new JsonArray());
         f.addProperty("createTime", System.currentTimeMillis());
+        f.addProperty("feedbackDatetime", LocalDateTime.now().format(TIME));
+        f.add("thread", new JsonArray());
+        f.addProperty("unread", false);
         sent.computeIfAbsent(user.userPk, k -> new ArrayList<>()).add(f);
         return f.get("feedbackPk").getAsString();
+    }
+
+    // getFeedbackList: the user's feedback, latest first
+    Object list(BackendServer.Call c) {
+        List<JsonObject> mine = new ArrayList<>(sent.getOrDefault(c.user().userPk, List.of()));
+        java.util.Collections.reverse(mine);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject f : mine) {
+            JsonObject o = f.deepCopy();
+            o.remove("thread");
+            out.add(o);
+        }
+        return out;
+    }
+
+    // getFeedbackDetail {feedbackPk}: the feedback, then its conversation; the time shows after a pause of 5 minutes
+    Object detail(BackendServer.Call c) {
+        JsonObject f = find(c.user(), c.str("feedbackPk"));
+        f.addProperty("unread", false);
+        List<JsonObject> out = new ArrayList<>();
+        JsonObject first = f.deepCopy();
+        first.remove("thread");
+        first.addProperty("isReply", false);
+        out.add(first);
+        f.getAsJsonArray("thread").forEach(e -> out.add(e.getAsJsonObject().deepCopy()));
+        LocalDateTime last = null;
+        for (JsonObject o : out) {
+            LocalDateTime at = LocalDateTime.parse(o.get("feedbackDatetime").getAsString(), TIME);
+            o.addProperty("isShowTime", last == null || Duration.between(last, at).toMinutes() >= 5);
+            last = at;
+        }
+        return out;
+    }
+
+    // feedbackReply {feedbackPk, content, img}: the user's answer in the conversation
+    Object reply(BackendServer.Call c) {
+        JsonObject f = find(c.user(), c.str("feedbackPk"));
+        String content = c.str("content");
+        JsonArray img = c.body.has("img") && c.body.get("img").isJsonArray() ? c.body.getAsJsonArray("img") : new JsonArray();
+        if ((content == null || content.isBlank()) && img.isEmpty()) throw new BackendServer.Fail(400, "请填写回复内容");
+        return say(f, content == null ? "" : content, img, false);
+    }
+
+    /** The service's reply to the account's latest feedback, unread until the user reads it. */
+    String replyFromService(Accounts.Account account, String content) {
+        List<JsonObject> mine = sent.getOrDefault(account.userPk, List.of());
+        if (mine.isEmpty()) throw new IllegalArgumentException("no feedback from " + account.userPk);
+        JsonObject f = mine.get(mine.size() - 1);
+        f.addProperty("unread", true);
+        return say(f, content, new JsonArray(), true);
+    }
+
+    /** How many of the account's feedback have replies it has not read. */
+    int unread(Accounts.Account account) {
+        return (int) sent.getOrDefault(account.userPk, List.of()).stream().filter(f -> f.get("unread").getAsBoolean()).count();
+    }
+
+    /** Marks the replies to one feedback (or, for null, to all) read. */
+    void markRead(Accounts.Account account, String feedbackPk) {
+        for (JsonObject f : sent.getOrDefault(account.userPk, List.of())) {
+            if (feedbackPk == null || feedbackPk.equals(f.get("feedbackPk").getAsString())) f.addProperty("unread", false);
+        }
+    }
+
+    private String say(JsonObject f, String content, JsonArray img, boolean fromService) {
+        JsonObject m = new JsonObject();
+        m.addProperty("feedbackPk", "FB" + (++count));
+        m.addProperty("feedbackContent", content);
+        m.add("files", img);
+        m.addProperty("feedbackDatetime", LocalDateTime.now().format(TIME));
+        m.addProperty("isReply", fromService);
+        f.getAsJsonArray("thread").add(m);
+        return m.get("feedbackPk").getAsString();
+    }
+
+    private JsonObject find(Accounts.Account account, String feedbackPk) {
+        return sent.getOrDefault(account.userPk, List.of()).stream()
+                .filter(f -> f.get("feedbackPk").getAsString().equals(feedbackPk)).findFirst()
+                .orElseThrow(() -> new BackendServer.Fail(400, "反馈不存在"));
     }
 
     /** The feedback the account sent, as JSON. */

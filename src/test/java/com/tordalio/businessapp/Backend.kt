@@ -59,4 +59,15 @@ object Backend {
         RuntimeEnvironment.getApplication().saveUser(user)
         return user
     }
+
+    /** An account made by sign-up with [md5Password], logged in with that password: its token and user are saved. */
+    fun loginWithPassword(md5Password: String): User {
+        start()
+        val name = UiSteps.unique("user")
+        UiSteps.account(UiSteps.unique("pw") + "@example.com", name, md5Password)
+        val user = request { SingletonFactory.getApiService().usersAuth(User(account = name, loginWay = "password", password = md5Password)) }!!
+        SPUtils.getInstance().put("token", user.ssoticket)
+        RuntimeEnvironment.getApplication().saveUser(user)
+        return user
+    }
 }

@@ -69,6 +69,12 @@ object UiSteps {
         Backend.await { answer.value != null }
     }
 
+    /** The main screen's Mine tab. */
+    fun mine(main: MainActivity) {
+        main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
+        AppRun.idle()
+    }
+
     private fun find(v: View, match: (View) -> Boolean): View? {
         if (v.visibility != View.VISIBLE) return null
         if (match(v)) return v

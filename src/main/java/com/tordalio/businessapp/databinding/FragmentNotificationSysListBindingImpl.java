@@ -26,7 +26,7 @@ public class FragmentNotificationSysListBindingImpl extends FragmentNotification
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 4);
         sViewsWithIds.put(com.lihang.R.id.title, 5);
-        sViewsWithIds.put(com.tordalio.businessapp.R.id.srl, 6);
+        sViewsWithIds.put(com.tordalio.businessapp.R.id.refreshLayout, 6);
     }
     // views
     @NonNull

@@ -1,6 +1,9 @@
 package com.tordalio.businessapp.utils
 
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
 /** Clock-time checks for opening hours and price periods ("HH:mm", "24:00" = midnight). */
 object DateUtil {
@@ -20,6 +23,20 @@ object DateUtil {
         val parts = time?.split("-") ?: return false
         return parts.size == 2 && containNowDate(parts[0].trim(), parts[1].trim())
     }
+
+    /** Today as "yyyy-MM-dd" (also [getNowDay]). */
+    val nowDay: String
+        @JvmName("nowDayText") get() = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+
+    /** This year as "yyyy" (also [getNowYear]). */
+    val nowYear: String
+        @JvmName("nowYearText") get() = nowDay.take(4)
+
+    @JvmStatic
+    fun getNowDay(): String = nowDay
+
+    @JvmStatic
+    fun getNowYear(): String = nowYear
 
     private fun minutes(hhmm: String): Int? {
         val parts = hhmm.trim().split(":")

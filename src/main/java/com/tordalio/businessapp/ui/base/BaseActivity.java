@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tordalio.businessapp.BR;
 import com.tordalio.businessapp.ui.view.LoadingView;
+import com.tordalio.businessapp.utils.LanguageKt;
 
 /**
  * Base of the app's activities: binds the layout of {@link #getDataBindingConfig()} with its
@@ -28,6 +29,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected abstract void initViewModel();
 
     protected abstract DataBindingConfig getDataBindingConfig();
+
+    /** The page in the language the user chose (see ChangeLanguageActivity). */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LanguageKt.withAppLanguage(newBase));
+    }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

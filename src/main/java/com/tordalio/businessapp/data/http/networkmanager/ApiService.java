@@ -1,5 +1,12 @@
 package com.tordalio.businessapp.data.http.networkmanager;
 
+import com.tordalio.businessapp.data.bean.AppUpdate;
+import com.tordalio.businessapp.data.bean.BatchReadMessageData;
+import com.tordalio.businessapp.data.bean.ChangePassword;
+import com.tordalio.businessapp.data.bean.DeleteUserReq;
+import com.tordalio.businessapp.data.bean.Feedback;
+import com.tordalio.businessapp.data.bean.FeedbackReplyCommit;
+import com.tordalio.businessapp.data.bean.NotiSys;
 import com.tordalio.businessapp.data.bean.ChargeSetting;
 import com.tordalio.businessapp.data.bean.ChargerType;
 import com.tordalio.businessapp.data.bean.CheckTransaction;
@@ -232,4 +239,46 @@ public interface ApiService {
     /** Sends the user's feedback: its text, tags and the URLs of its uploaded photos; answers its key. */
     @POST("feedbackCommit")
     Observable<Resource<String>> feedbackCommit(@Body FeedbackCommit feedbackCommit);
+
+    // Messages, profile and settings
+
+    /** Marks the user's system messages sysMessageIds read; an empty list marks every unread message read. */
+    @POST("batchReadMessage")
+    Observable<Resource<String>> batchReadMessage(@Body BatchReadMessageData batchReadMessageData);
+
+    /** Marks the one message named (systemMessagePk, commentsReplyPk or feedbackPk) read. */
+    @POST("readMessage")
+    Observable<Resource<String>> readMessage(@Body MessageData messageData);
+
+    /** A page of the system messages, latest first; checked is false while one is unread. */
+    @POST("getSysMessageList")
+    Observable<Resource<List<NotiSys>>> getSysMessageList(@Body pageNumberReq pageNumberReq);
+
+    /** The feedback the user sent, latest first; unread when the service has replied since the user last looked. */
+    @GET("getFeedbackList")
+    Observable<Resource<List<Feedback>>> getFeedbackList();
+
+    /** The conversation of the feedback messageData.feedbackPk, oldest first; reading it marks its replies read. */
+    @POST("getFeedbackDetail")
+    Observable<Resource<List<Feedback>>> getFeedbackDetail(@Body MessageData messageData);
+
+    /** Adds the user's reply (text and the URLs of uploaded photos) to a feedback's conversation. */
+    @POST("feedbackReply")
+    Observable<Resource<String>> feedbackReply(@Body FeedbackReplyCommit feedbackReplyCommit);
+
+    /** Replaces the user's password (MD5) when oldPassword is the current one; sets it when the account has none. */
+    @POST("changePassword")
+    Observable<Resource<String>> changePassword(@Body ChangePassword changePassword);
+
+    /** Deletes the user's account; name must be the account's user name. */
+    @POST("deleteUser")
+    Observable<Resource<String>> deleteUser(@Body DeleteUserReq deleteUserReq);
+
+    /** Changes the user's avatarUrl; answers the user. */
+    @POST("updateUser")
+    Observable<Resource<User>> updateUser(@Body User user);
+
+    /** Whether a newer version than appUpdate.versionNum exists for appUpdate.platform, and where to get it. */
+    @POST("getAppUpdate")
+    Observable<Resource<AppUpdate>> getAppUpdate(@Body AppUpdate appUpdate);
 }

@@ -1,0 +1,62 @@
+package com.tordalio.businessapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.tordalio.businessapp.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class PopLogoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView no;
+
+  @NonNull
+  public final TextView yes;
+
+  protected PopLogoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , TextView no, TextView yes) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.no = no;
+    this.yes = yes;
+  }
+
+  @NonNull
+  public static PopLogoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopLogoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopLogoutBinding>inflateInternal(inflater, R.layout.pop_logout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopLogoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopLogoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PopLogoutBinding>inflateInternal(inflater, R.layout.pop_logout, null, false, component);
+  }
+
+  public static PopLogoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopLogoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopLogoutBinding)bind(component, view, R.layout.pop_logout);
+  }
+}

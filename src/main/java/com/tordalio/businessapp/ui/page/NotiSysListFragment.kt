@@ -1,0 +1,69 @@
+package com.tordalio.businessapp.ui.page
+
+import android.os.Bundle
+import android.view.View
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.blankj.utilcode.util.ToastUtils
+import com.tordalio.businessapp.BR
+import com.tordalio.businessapp.R
+import com.tordalio.businessapp.data.bean.NotiSys
+import com.tordalio.businessapp.data.bean.pageNumberReq
+import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
+import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
+import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.ui.base.BaseFragment
+import com.tordalio.businessapp.ui.base.DataBindingConfig
+import com.tordalio.businessapp.ui.page.adapter.NotiSysAdapter
+import com.tordalio.businessapp.ui.state.DrawerViewModel
+
+/** 系统消息: the system messages, latest first; a tap opens one (NotiSysDetailFragment, argument "info"). */
+class NotiSysListFragment : BaseFragment() {
+
+    private lateinit var mDrawerViewModel: DrawerViewModel
+
+    override fun initViewModel() {
+        mDrawerViewModel = getFragmentViewModel(DrawerViewModel::class.java)
+    }
+
+    override fun getDataBindingConfig(): DataBindingConfig {
+        val adapter = NotiSysAdapter(requireContext())
+        adapter.setOnItemClickListener { item, _ ->
+            nav().navigate(R.id.action_global_notiSysDetailFragment, Bundle().apply { putParcelable("info", item) })
+        }
+        return DataBindingConfig(R.layout.fragment_notification_sys_list, mDrawerViewModel)
+            .addBindingParam(BR.click, ClickProxy())
+            .addBindingParam(BR.adapter, adapter)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val refresh = view.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
+        refresh.setOnRefreshListener {
+            getList()
+            refresh.isRefreshing = false
+        }
+        // Again each time the page shows: an opened message is read now.
+        getList()
+    }
+
+    private fun getList() {
+        object : NetworkBoundResource<List<NotiSys>>(object : NetworkStatusCallback<List<NotiSys>> {
+            override fun onSuccess(data: List<NotiSys>?) {
+                mDrawerViewModel.listNotiSys.value = ArrayList(data ?: emptyList())
+                view?.findViewById<View>(R.id.empty_view)?.visibility = if (data.isNullOrEmpty()) View.VISIBLE else View.GONE
+            }
+
+            override fun onFailure(message: String) {
+                if (message.isNotBlank()) ToastUtils.showLong(message)
+            }
+        }) {
+            override fun loadFromNetData() = SingletonFactory.getApiService().getSysMessageList(pageNumberReq(1))
+        }
+    }
+
+    inner class ClickProxy {
+        fun back() {
+            nav().navigateUp()
+        }
+    }
+}
