@@ -1,5 +1,7 @@
 package com.tordalio.businessapp.ui.page
 
+import android.content.res.Configuration
+import android.content.res.Resources
 import android.os.Bundle
 import android.util.Log
 import android.view.Gravity
@@ -146,7 +148,7 @@ class AppearanceFragment : BaseFragment() {
     }
 
     /**
-     * Applies the stored dark or light choice to the skin, the highlight views and the AppCompat
+     * Applies the system's dark or light mode to the skin, the highlight views and the AppCompat
      * night mode, and posts DARK_COLOR so observers follow.
      */
     fun getNightModeFlags(isBoolean: Boolean){
@@ -154,14 +156,13 @@ class AppearanceFragment : BaseFragment() {
         // The toast maker is restyled before the skin changes, so its background color comes from
         // the skin active at this point.
         initToast()
+        // The system's mode now (the page's own configuration carries the mode the app forces).
         val currentNightMode =
-            resources.configuration.uiMode
+            Resources.getSystem().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
 
         Log.e("TAG", "getNightModeFlags: " + SPUtils.getInstance().getString(""), )
-        // Only the exact stored value "暗色" selects dark; any other value, or none at all, falls
-        // through to the light branch.
         val string = SPUtils.getInstance().getString("")
-        if (string == "暗色") {
+        if (currentNightMode == Configuration.UI_MODE_NIGHT_YES) {
             Log.e("TAG", "getNightModeFlags: =====================$string", )
             SkinManager.getInstance().loadSkin(App.skinPkgPath, activity!!)
             LiveBus.getInstance().post(EventBean("DARK_COLOR", true, "暗色"))
