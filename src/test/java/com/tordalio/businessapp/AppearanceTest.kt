@@ -21,9 +21,11 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class AppearanceTest {
 
+    /** The app's mode goes back to light, as the next test's app (on a light system) starts it, once its pages are gone. */
     @After
     fun defaults() {
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        AppRun.end()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         Locale.setDefault(Locale.US)
     }
 

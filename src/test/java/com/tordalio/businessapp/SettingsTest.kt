@@ -14,8 +14,10 @@ import com.tordalio.businessapp.ui.page.activity.WelcomeActivity
 import com.tordalio.businessapp.utils.JpushUtil
 import com.tordalio.businessapp.utils.LiveBus
 import com.tordalio.businessapp.utils.toMD5
+import com.tordalio.businessapp.ws.WebSocketUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,10 +44,11 @@ class SettingsTest {
             shadowOf(main).nextStartedActivity.component!!.className == WelcomeActivity::class.java.name
 
     @Test
-    fun loggingOutForgetsTheTokenAndPushAliasAndClosesTheAccountsPages() {
+    fun loggingOutForgetsTheTokenPushAliasAndSocketAndClosesTheAccountsPages() {
         Backend.login()
         JpushUtil.setAlias("alias-of-the-user")
         val main = openSettings()
+        assertNotNull(WebSocketUtil.client)
         val events = ArrayList<EventBean>()
         LiveBus.getInstance().observeEvent(main) { events += it }
 
@@ -56,6 +59,7 @@ class SettingsTest {
         assertTrue(loggedOut(main))
         assertEquals("EVENT_LOGOUT", events.single().type)
         assertNull(JPushInterface::class.java.getDeclaredField("sAlias").apply { isAccessible = true }.get(null))
+        assertNull(WebSocketUtil.client)
     }
 
     @Test

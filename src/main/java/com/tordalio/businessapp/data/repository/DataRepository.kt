@@ -6,6 +6,17 @@ import com.kunminx.architecture.domain.manager.NetState
 import com.kunminx.architecture.domain.manager.NetworkStateManager
 import com.tordalio.businessapp.data.bean.ChangePassword
 import com.tordalio.businessapp.data.bean.DownloadFile
+import com.tordalio.businessapp.data.bean.CheckTransaction
+import com.tordalio.businessapp.data.bean.CommentAdd
+import com.tordalio.businessapp.data.bean.RecordDetailResp
+import com.tordalio.businessapp.data.bean.ReqDefaultPk
+import com.tordalio.businessapp.data.bean.GunResp
+import com.tordalio.businessapp.data.bean.RecordResp
+import com.tordalio.businessapp.data.bean.RequestChargeChange
+import com.tordalio.businessapp.data.bean.RequestRecord
+import com.tordalio.businessapp.data.bean.RequestScan
+import com.tordalio.businessapp.data.bean.RequestStats
+import com.tordalio.businessapp.data.bean.StatsDataResp
 import com.tordalio.businessapp.data.bean.User
 import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
@@ -65,6 +76,53 @@ class DataRepository private constructor() {
     fun downloadFile(liveData: MutableLiveData<DownloadFile>) {
         val timer = Timer("download", true)
         timer.schedule(DownloadProgressTask(liveData, timer, this), 50)
+    }
+
+    fun scan(requestScan: RequestScan, liveData: MutableLiveData<Boolean>) {
+        ScanResource(requestScan, ScanCallback(liveData))
+    }
+
+    fun getChargegun(requestScan: RequestScan, liveData: MutableLiveData<List<GunResp>?>) {
+        ChargeGunsResource(requestScan, ChargeGunsCallback(liveData))
+    }
+
+    fun getCheckTransactions(liveData: MutableLiveData<List<CheckTransaction>>) {
+        CheckTransactionsResource(CheckTransactionsCallback(liveData))
+    }
+
+    fun remoteStop(requestChargeChange: RequestChargeChange, liveData: MutableLiveData<String>) {
+        RemoteStopResource(requestChargeChange, RemoteStopCallback(liveData))
+    }
+
+    fun records(requestRecord: RequestRecord, liveData: MutableLiveData<List<RecordResp>>) {
+        RecordsResource(requestRecord, RecordsCallback(liveData))
+    }
+
+    fun stats(requestStats: RequestStats, liveData: MutableLiveData<StatsDataResp>) {
+        StatsResource(requestStats, StatsCallback(liveData))
+    }
+
+    fun recordDetail(transactionPk: String, liveData: MutableLiveData<RecordDetailResp>) {
+        object : NetworkBoundResource<RecordDetailResp>(Answer(liveData)) {
+            override fun loadFromNetData() = SingletonFactory.getApiService().recordDetail(ReqDefaultPk(transactionPk))
+        }
+    }
+
+    fun addComment(commentAdd: CommentAdd, liveData: MutableLiveData<String>) {
+        object : NetworkBoundResource<String>(Answer(liveData)) {
+            override fun loadFromNetData() = SingletonFactory.getApiService().addComment(commentAdd)
+        }
+    }
+
+    /** Posts the answer; a failure is shown as its message. */
+    private class Answer<T>(private val liveData: MutableLiveData<T>) : NetworkStatusCallback<T> {
+        override fun onSuccess(data: T?) {
+            liveData.postValue(data)
+        }
+
+        override fun onFailure(message: String) {
+            if (message.isNotBlank()) ToastUtils.showLong(message)
+        }
     }
 
     companion object {

@@ -32,6 +32,7 @@ import com.tordalio.businessapp.utils.LiveBus
 import com.tordalio.businessapp.utils.appLanguage
 import com.tordalio.businessapp.utils.getUser
 import com.tordalio.businessapp.utils.toPrivacyPolicy
+import com.tordalio.businessapp.ws.WebSocketUtil
 
 /**
  * 设置: the profile, language, company, appearance, cache (its size, and clearing it), the app's
@@ -65,11 +66,15 @@ class AppSettingFragment : BaseFragment() {
         mDrawerViewModel.cache.set(ConvertUtils.byte2FitMemorySize(cacheDirs().sumOf { FileUtils.getLength(it) }))
     }
 
-    /** Logged out: no token, no push alias, the pages that follow the account close, back to Welcome. */
+    /**
+     * Logged out: no token, no push alias, no charging messages (the WebSocket), the pages that
+     * follow the account close, back to Welcome.
+     */
     private fun logout() {
         SPUtils.getInstance().put("token", "")
         SPUtils.getInstance().put("refresh_token", "")
         JpushUtil.setAlias(null)
+        WebSocketUtil.closeConnect()
         LiveBus.getInstance().post(EventBean("EVENT_LOGOUT", true, ""))
         startActivity(Intent(requireContext(), WelcomeActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))

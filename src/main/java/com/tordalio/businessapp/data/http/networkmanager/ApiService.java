@@ -11,10 +11,12 @@ import com.tordalio.businessapp.data.bean.ChargeSetting;
 import com.tordalio.businessapp.data.bean.ChargerType;
 import com.tordalio.businessapp.data.bean.CheckTransaction;
 import com.tordalio.businessapp.data.bean.CollectList;
+import com.tordalio.businessapp.data.bean.CommentAdd;
 import com.tordalio.businessapp.data.bean.CollectionAdd;
 import com.tordalio.businessapp.data.bean.Connector;
 import com.tordalio.businessapp.data.bean.ConnectorDetail;
 import com.tordalio.businessapp.data.bean.CouponListMode;
+import com.tordalio.businessapp.data.bean.CouponActivity;
 import com.tordalio.businessapp.data.bean.CouponListModeData;
 import com.tordalio.businessapp.data.bean.CouponTopUpStatus;
 import com.tordalio.businessapp.data.bean.FAQRst;
@@ -26,7 +28,9 @@ import com.tordalio.businessapp.data.bean.InvoiceHistoryVo;
 import com.tordalio.businessapp.data.bean.MessageData;
 import com.tordalio.businessapp.data.bean.MessageInfo;
 import com.tordalio.businessapp.data.bean.NameVo;
+import com.tordalio.businessapp.data.bean.RecordDetailResp;
 import com.tordalio.businessapp.data.bean.RecordResp;
+import com.tordalio.businessapp.data.bean.RechargeOrder;
 import com.tordalio.businessapp.data.bean.RefreshCoupon;
 import com.tordalio.businessapp.data.bean.ReqDefault;
 import com.tordalio.businessapp.data.bean.ReqDefaultPk;
@@ -199,6 +203,14 @@ public interface ApiService {
     @POST("records")
     Observable<Resource<List<RecordResp>>> records(@Body RequestRecord requestRecord);
 
+    /** One of the user's charges with what it cost, by transactionPk. */
+    @POST("recordDetail")
+    Observable<Resource<RecordDetailResp>> recordDetail(@Body ReqDefaultPk reqDefaultPk);
+
+    /** Rates a finished charge of the user (rating 1-5 and a text); answers the comment's key. */
+    @POST("addComment")
+    Observable<Resource<String>> addComment(@Body CommentAdd commentAdd);
+
     /** The user's charging totals of a year or a month. */
     @POST("stats")
     Observable<Resource<StatsDataResp>> stats(@Body RequestStats requestStats);
@@ -281,4 +293,14 @@ public interface ApiService {
     /** Whether a newer version than appUpdate.versionNum exists for appUpdate.platform, and where to get it. */
     @POST("getAppUpdate")
     Observable<Resource<AppUpdate>> getAppUpdate(@Body AppUpdate appUpdate);
+
+    // Top-up
+
+    /** The top-up offers: coupons granted for a top-up of at least moneyThreshold. */
+    @GET("getCouponActivity")
+    Observable<Resource<List<CouponActivity>>> getCouponActivity();
+
+    /** Opens a top-up order of amount, paid with payType ("wechat" or "alipay"). */
+    @POST("createRechargeOrder")
+    Observable<Resource<RechargeOrder>> createRechargeOrder(@Body RechargeOrder rechargeOrder);
 }
