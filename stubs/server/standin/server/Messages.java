@@ -2,8 +2,8 @@
  * Part of the plain stand-in for the app's backend server (not the real service): each account's
  * system messages (the welcome message with the survey link when it is made, a notice after each
  * finished charge: Account.unreadSystemMessages counts what it was sent), which of them it has
- * read, and the unread counts of the notification centre (system messages, feedback replies,
- * replies to the user's comments).
+ * read, the replies to the user's comments it has read, and the unread counts of the notification
+ * centre (system messages, feedback replies, replies to the user's comments and replies).
  */
 package standin.server;
 
@@ -26,11 +26,15 @@ final class Messages {
     private final Map<String, List<JsonObject>> sent = new HashMap<>();
     /** The system messages each account has read. */
     private final Map<String, Set<String>> read = new HashMap<>();
+    /** The replies to the account's comments each account has read. */
+    private final Map<String, Set<String>> repliesRead = new HashMap<>();
     private final Feedback feedback;
+    private final Comments comments;
     private int count;
 
-    Messages(Feedback feedback) {
+    Messages(Feedback feedback, Comments comments) {
         this.feedback = feedback;
+        this.comments = comments;
     }
 
     /** The account's system messages, with those it was sent since the last look. */
@@ -55,7 +59,7 @@ final class Messages {
         JsonObject o = new JsonObject();
         o.addProperty("systemMessageUnreadCount", systemOf(a).size() - readOf(a).size());
         o.addProperty("feedbackMessageUnreadCount", feedback.unread(a));
-        o.addProperty("replyToMineUnreadCount", 0);
+        o.addProperty("replyToMineUnreadCount", (int) comments.repliesTo(a).stream().filter(r -> !repliesOf(a).contains(pk(r))).count());
         return o;
     }
 
@@ -80,6 +84,7 @@ final class Messages {
         String pk = c.str("systemMessagePk");
         if (pk != null && systemOf(a).stream().anyMatch(m -> m.get("sysMessagePk").getAsString().equals(pk))) readOf(a).add(pk);
         if (c.str("feedbackPk") != null) feedback.markRead(a, c.str("feedbackPk"));
+        if (c.str("commentsReplyPk") != null) repliesOf(a).add(c.str("commentsReplyPk"));
         return "ok";
     }
 
@@ -92,8 +97,27 @@ final class Messages {
             String pk = m.get("sysMessagePk").getAsString();
             if (ids.isEmpty() || ids.contains(pk)) readOf(a).add(pk);
         }
-        if (ids.isEmpty()) feedback.markRead(a, null);
+        if (ids.isEmpty()) {
+            feedback.markRead(a, null);
+            comments.repliesTo(a).forEach(r -> repliesOf(a).add(pk(r)));
+        }
         return "ok";
+    }
+
+    // getReplyToMeList: the replies to the user's comments and replies, newest first; isCheck while unread
+    Object replies(BackendServer.Call c) {
+        Accounts.Account a = c.user();
+        List<JsonObject> out = comments.repliesTo(a);
+        out.forEach(r -> r.addProperty("isCheck", !repliesOf(a).contains(pk(r))));
+        return out;
+    }
+
+    private Set<String> repliesOf(Accounts.Account a) {
+        return repliesRead.computeIfAbsent(a.userPk, k -> new HashSet<>());
+    }
+
+    private static String pk(JsonObject reply) {
+        return reply.get("commentsReplyPk").getAsString();
     }
 
     private Set<String> readOf(Accounts.Account a) {

@@ -10,24 +10,31 @@ import com.google.gson.JsonParser
 import com.tordalio.businessapp.UiSteps.click
 import com.tordalio.businessapp.UiSteps.clickText
 import com.tordalio.businessapp.UiSteps.page
+import com.kunminx.architecture.utils.SPUtils
+import com.tordalio.businessapp.data.bean.Comment
+import com.tordalio.businessapp.data.bean.CommitComment
 import com.tordalio.businessapp.data.bean.FeedbackCommit
+import com.tordalio.businessapp.data.bean.MessageData
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import com.tordalio.businessapp.ui.page.NotiSysDetailFragment
+import com.tordalio.businessapp.ui.page.activity.CommentDetailActivity
 import com.tordalio.businessapp.ui.page.activity.NotiFeedbackDetailActivity
 import com.tordalio.businessapp.ui.page.activity.WebViewActivity
 import com.tordalio.businessapp.ui.state.SharedViewModel
+import com.tordalio.businessapp.utils.saveUser
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.BackendServer
 import java.io.ByteArrayInputStream
 import java.net.URL
 
-/** Jobs 39, 40, 42 (replies): the notification centre from Mine, its system messages and feedback replies. */
+/** Jobs 39-41, 42 (replies): the notification centre from Mine, its system messages, comments, replies and feedback replies. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
 
@@ -129,6 +136,37 @@ class MessagesTest {
         assertEquals("It is at the north entrance", sent["feedbackContent"].asString)
         assertArrayEquals(byteArrayOf(7, 8, 9), URL(sent["files"].asJsonArray[0].asString).readBytes())
         // The reply was read: nothing is unread any more.
-        assertEquals(0, Backend.request { SingletonFactory.getApiService().getMessageInfo(com.tordalio.businessapp.data.bean.MessageData("0")) }!!.feedbackMessageUnreadCount)
+        assertEquals(0, Backend.request { SingletonFactory.getApiService().getMessageInfo(MessageData("0")) }!!.feedbackMessageUnreadCount)
+    }
+
+    @Test
+    fun aReplyToMyCommentIsCountedListedAndOpensTheComment() {
+        val me = Backend.login()
+        val mine = BackendServer.comment(me.phone!!, "S10", "Fast chargers, easy parking", "5")
+        // Another user answers it.
+        Backend.login()
+        Backend.request { SingletonFactory.getApiService().commentReply(CommitComment("1", mine, "Agreed, and it is cheap at night")) }
+        SPUtils.getInstance().put("token", me.ssoticket)
+        RuntimeEnvironment.getApplication().saveUser(me)
+
+        val main = AppRun.launch() as MainActivity
+        openMessages(main)
+        Backend.await { main.findViewById<View>(R.id.reply_to_mine_num).visibility == View.VISIBLE }
+        assertEquals("1", main.findViewById<TextView>(R.id.reply_to_mine_num).text.toString())
+
+        clickText(main, main.getString(R.string.message_comments))
+        val comment = list(main, R.id.selle_recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Fast chargers, easy parking", comment.findViewById<TextView>(R.id.tv_content).text.toString())
+        assertEquals("凤凰山景区充电站", comment.findViewById<TextView>(R.id.tv_name).text.toString())
+        click(main, R.id.back)
+
+        clickText(main, main.getString(R.string.message_replies))
+        val reply = list(main, R.id.selle_recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Agreed, and it is cheap at night", reply.findViewById<TextView>(R.id.tv_street).text.toString())
+        assertEquals(View.VISIBLE, reply.findViewById<View>(R.id.new_tag).visibility)
+        reply.performClick()
+        val page = AppRun.follow(main) as CommentDetailActivity
+        assertEquals(mine, page.intent.getParcelableExtra<Comment>("comment")!!.commentsPk)
+        Backend.await { Backend.request { SingletonFactory.getApiService().getMessageInfo(MessageData("0")) }!!.replyToMineUnreadCount == 0 }
     }
 }

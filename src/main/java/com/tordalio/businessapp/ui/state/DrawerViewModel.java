@@ -5,8 +5,10 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.tordalio.businessapp.data.bean.Comment;
 import com.tordalio.businessapp.data.bean.Feedback;
 import com.tordalio.businessapp.data.bean.NotiSys;
+import com.tordalio.businessapp.data.bean.ReplyDetail;
 import com.tordalio.businessapp.data.bean.SocketType;
 import com.tordalio.businessapp.data.bean.UserCoupon;
 
@@ -31,4 +33,7 @@ public class DrawerViewModel extends ViewModel {
     public final MutableLiveData<ArrayList<NotiSys>> listNotiSys = new MutableLiveData<>();
     public final ObservableField<NotiSys> sysDetail = new ObservableField<>();
     public final MutableLiveData<ArrayList<Feedback>> listNotiFeedback = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<Comment>> listNotiComment = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<ReplyDetail>> listNotiReply = new MutableLiveData<>();
+    public final ObservableBoolean emptyshow = new ObservableBoolean();
 }
