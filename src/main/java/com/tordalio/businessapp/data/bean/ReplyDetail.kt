@@ -1,9 +1,13 @@
 package com.tordalio.businessapp.data.bean
 
+import com.blankj.utilcode.util.StringUtils
+import com.tordalio.businessapp.R
+
 /**
  * A reply to a reply under a station comment (ReplyListItem.detail): who wrote it, to whom
- * (replySourceUserName) and what. In the message centre's "replies to me" it also names its
- * station, whether it is new (isCheck), and the comment or reply it answers (comment).
+ * (replySourceUserName) and what. In the user's notifications a reply names its station
+ * (stationName, stationStreet), isCheck marks it new, and comment is the comment or reply it
+ * answers (a reply in the comment form), which a tap opens.
  */
 data class ReplyDetail(
     val commentsReplyPk: String? = null,
@@ -17,15 +21,15 @@ data class ReplyDetail(
     val delFlag: String? = null,
     val stationName: String? = null,
     val stationStreet: String? = null,
-    val isCheck: Boolean = false,
+    var isCheck: Boolean = false,
     val comment: Comment? = null,
 ) {
 
     fun hasDelFlag(): Boolean = delFlag == "1"
 
-    /** The text, or that it was deleted. */
-    fun conetntIsDelString(): String = if (hasDelFlag()) "该回复已删除" else replyContent ?: ""
-
     /** Date and time to the minute ("yyyy-MM-dd HH:mm"). */
     fun commentTime(): String = replyDatetime?.take(16) ?: ""
+
+    /** The text, or that it was deleted. */
+    fun conetntIsDelString(): String = if (hasDelFlag()) StringUtils.getString(R.string.comment_deleted) else replyContent ?: ""
 }
