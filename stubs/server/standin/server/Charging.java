@@ -132,26 +132,6 @@ final class Charging {
         return "设置成功";
     }
 
-    // setChargingSchedule {chargeBoxPk, connectorId, beginChargingDatetime, powerWay, auto, chargingSchedulePk}
-    Object schedule(Call c) {
-        Account a = c.user();
-        String box = c.str("chargeBoxPk");
-        if (stations.charger(box) == null) throw new Fail(404, "充电桩不存在");
-        a.schedules.put(box, c.body.deepCopy());
-        return "充电计划已保存";
-    }
-
-    // getChargeSettingList
-    Object scheduledChargers(Call c) {
-        return c.user().schedules.keySet().stream().map(this::charger).collect(Collectors.toList());
-    }
-
-    // getChargePoint
-    Object usedChargers(Call c) {
-        Account a = c.user();
-        return sessions.stream().filter(s -> s.user == a).map(s -> s.gun.chargeBoxId).distinct().map(this::charger).collect(Collectors.toList());
-    }
-
     // records {date}: newest first, of the month "yyyy-MM" when given
     Object records(Call c) {
         Account a = c.user();
@@ -195,8 +175,9 @@ final class Charging {
         return o;
     }
 
-    // addComment {content, rating, transactionPk}: the user rates a finished charge once
-    Object comment(Call c) {
+    // addComment {content, rating, transactionPk}: the user rates a finished charge once; the rating
+    // is a comment on the charge's station
+    Object comment(Call c, Comments comments) {
         Account a = c.user();
         Session s = sessions.stream().filter(x -> x.user == a && x.stop > 0 && x.pk.equals(c.str("transactionPk"))).findFirst()
                 .orElseThrow(() -> new Fail(404, "没有已完成的充电订单"));
@@ -205,7 +186,7 @@ final class Charging {
         if (s.rating != null) throw new Fail(400, "该订单已评价");
         s.rating = String.valueOf(rating);
         s.comment = c.str("content");
-        return "CM" + s.pk;
+        return comments.add(a, s.gun.station.pk(), s.comment, s.rating);
     }
 
     // stats {date}: finished charges of the year "yyyy" by month, or of the month "yyyy-MM" by day
@@ -267,13 +248,6 @@ final class Charging {
         o.addProperty("meterTimeStamp", time(now));
         o.addProperty("type", s.gun.socket);
         o.addProperty("status", "Charging");
-        return o;
-    }
-
-    private JsonObject charger(String chargeBoxId) {
-        JsonObject o = new JsonObject();
-        o.addProperty("chargeBoxId", chargeBoxId);
-        o.addProperty("name", stations.charger(chargeBoxId).get(0).station.name() + " " + chargeBoxId);
         return o;
     }
 

@@ -48,8 +48,8 @@ class CouponActivityTest {
         assertEquals(View.GONE, first.findViewById<View>(R.id.im_type).visibility)
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById<View>(R.id.im_type).visibility)
         assertEquals("电费\n满50.00元可用", text(list.getChildAt(1), R.id.tv_type_money))
-        // A new account has used none: that tab shows its empty view.
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.empty_view1).visibility)
+        // A new account has used none: that tab shows its empty view (once its answer is in).
+        until { activity.findViewById<View>(R.id.empty_view1).visibility == View.VISIBLE }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.empty_view).visibility)
     }
 

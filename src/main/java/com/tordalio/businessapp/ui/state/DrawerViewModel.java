@@ -9,8 +9,11 @@ import com.tordalio.businessapp.data.bean.Comment;
 import com.tordalio.businessapp.data.bean.Feedback;
 import com.tordalio.businessapp.data.bean.NotiSys;
 import com.tordalio.businessapp.data.bean.ReplyDetail;
+import com.tordalio.businessapp.data.bean.ChargeSetting;
+import com.tordalio.businessapp.data.bean.RequestChargeChange;
 import com.tordalio.businessapp.data.bean.SocketType;
 import com.tordalio.businessapp.data.bean.UserCoupon;
+import com.tordalio.businessapp.data.repository.DataRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,4 +39,15 @@ public class DrawerViewModel extends ViewModel {
     public final MutableLiveData<ArrayList<Comment>> listNotiComment = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<ReplyDetail>> listNotiReply = new MutableLiveData<>();
     public final ObservableBoolean emptyshow = new ObservableBoolean();
+    /** The user's home charge points with their settings, and the answer to an auto switch change. */
+    public final MutableLiveData<List<ChargeSetting>> chargeSettingList = new MutableLiveData<>();
+    public final MutableLiveData<String> autoSwitch = new MutableLiveData<>();
+
+    public void getChargeSettingList() {
+        DataRepository.getInstance().getChargeList(chargeSettingList);
+    }
+
+    public void setAutoSwitch(RequestChargeChange requestChargeChange) {
+        DataRepository.getInstance().setAutoSwitch(requestChargeChange, autoSwitch);
+    }
 }
