@@ -89,6 +89,8 @@ public final class BackendServer {
     final Wallet wallet;
     final Feedback feedback = new Feedback();
     final Favourites favourites;
+    final Messages messages;
+    final Settings settings;
     final Recharge recharge = new Recharge();
     final Comments comments;
     final Homes homes;
@@ -104,7 +106,9 @@ public final class BackendServer {
         accounts = new Accounts(wallet);
         charging = new Charging(stations, wallet);
         favourites = new Favourites(stations);
+        settings = new Settings(accounts);
         comments = new Comments(seed);
+        messages = new Messages(feedback, comments);
         homes = new Homes(accounts);
         myWallet = new MyWallet(stations);
         invoices = new Invoices(charging);
@@ -173,17 +177,24 @@ public final class BackendServer {
         apis.put("addComment", c -> charging.comment(c, comments));
         apis.put("stats", charging::stats);
 
-        apis.put("getMessageInfo", c -> {
-            JsonObject o = new JsonObject();
-            o.addProperty("systemMessageUnreadCount", c.user().unreadSystemMessages);
-            o.addProperty("feedbackMessageUnreadCount", 0);
-            o.addProperty("replyToMineUnreadCount", 0);
-            return o;
-        });
+        apis.put("getMessageInfo", messages::info);
         apis.put("getFAQList", c -> page(faq, c.num("pageNumber", 1), 10));
 
         apis.put("uploadFile", feedback::upload);
         apis.put("feedbackCommit", feedback::commit);
+
+        apis.put("getSysMessageList", messages::list);
+        apis.put("getMyCommentList", c -> comments.of(c.user()));
+        apis.put("getReplyToMeList", messages::replies);
+        apis.put("readMessage", messages::readOne);
+        apis.put("batchReadMessage", messages::readAll);
+        apis.put("getFeedbackList", feedback::list);
+        apis.put("getFeedbackDetail", feedback::detail);
+        apis.put("feedbackReply", feedback::reply);
+        apis.put("changePassword", settings::changePassword);
+        apis.put("deleteUser", settings::deleteUser);
+        apis.put("updateUser", settings::updateUser);
+        apis.put("getAppUpdate", settings::appUpdate);
     }
 
     /** Starts the server on this machine's port once per JVM (whatever class loader asks). */
@@ -249,6 +260,11 @@ public final class BackendServer {
         admin("coupons", account, type, String.valueOf(count));
     }
 
+    /** The service's reply to the account's (phone, e-mail or name) latest feedback. */
+    public static void replyFeedback(String account, String content) {
+        admin("replyFeedback", account, content);
+    }
+
     /** A comment of the account (phone, e-mail or name) on the station, as rating a finished charge there leaves it; its key. */
     public static String comment(String account, String stationPk, String content, String rating) {
         return admin("comment", account, stationPk, content, rating);
@@ -274,6 +290,7 @@ public final class BackendServer {
         Accounts.Account account = accounts.find(a[1]);
         if (account == null) throw new IllegalArgumentException("no account " + a[1]);
         if (a[0].equals("feedback")) return feedback.of(account);
+        if (a[0].equals("replyFeedback")) return feedback.replyFromService(account, a[2]);
         if (a[0].equals("payOrder")) return recharge.pay(account);
         if (a[0].equals("comment")) return comments.add(account, a[2], a[3], a[4]);
         if (a[0].equals("card")) {
@@ -315,6 +332,8 @@ public final class BackendServer {
             JsonObject body = type != null && type.startsWith("multipart/form-data")
                     ? Feedback.multipart(raw, type, exchange.getRequestHeaders().getFirst("Host"))
                     : text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+            // Links in answers (files, the survey) start with the host the app asked.
+            if (!body.has("host")) body.addProperty("host", exchange.getRequestHeaders().getFirst("Host"));
             Object data;
             synchronized (this) {
                 data = api.answer(new Call(body, exchange.getRequestHeaders().getFirst("token")));

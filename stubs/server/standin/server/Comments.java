@@ -45,6 +45,8 @@ final class Comments {
     /** Each station's comments by stationPk, the newest first. */
     private final Map<String, List<JsonObject>> byStation = new HashMap<>();
     private final List<Reply> replies = new ArrayList<>();
+    /** Each station's name and street, by stationPk (the message centre shows them). */
+    private final Map<String, String[]> places = new HashMap<>();
     private int made;
 
     Comments(JsonObject seed) {
@@ -53,6 +55,7 @@ final class Comments {
             List<JsonObject> list = new ArrayList<>();
             if (s.has("comments")) s.getAsJsonArray("comments").forEach(c -> list.add(c.getAsJsonObject().deepCopy()));
             byStation.put(s.get("stationPk").getAsString(), list);
+            places.put(s.get("stationPk").getAsString(), new String[]{str(s, "stationName"), str(s, "street")});
         }
     }
 
@@ -157,6 +160,57 @@ final class Comments {
         if (!c.user().userPk.equals(str(comment, "appUserPk"))) throw new Fail(403, "只能删除自己的评论");
         comment.addProperty("delFlag", "1");
         return "删除成功";
+    }
+
+    /** The user's own comments, newest first, with their station's name and street. */
+    List<JsonObject> of(Accounts.Account user) {
+        List<JsonObject> out = new ArrayList<>();
+        byStation.forEach((station, list) -> list.stream().filter(o -> user.userPk.equals(str(o, "appUserPk")))
+                .forEach(o -> out.add(at(o.deepCopy(), station))));
+        out.sort((a, b) -> str(b, "commentDatetime").compareTo(str(a, "commentDatetime")));
+        return out;
+    }
+
+    /**
+     * The replies others wrote to the user's comments and replies, newest first: each with its
+     * station, and (under "comment") the comment or reply it answers, as the app opens it.
+     */
+    List<JsonObject> repliesTo(Accounts.Account user) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Reply r : replies) {
+            if (r.userPk.equals(user.userPk)) continue;
+            JsonObject comment = comment(r.commentPk);
+            boolean toUser = r.top == null ? user.userPk.equals(str(comment, "appUserPk")) : name(user).equals(r.sourceName);
+            if (!toUser) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("commentsReplyPk", r.pk);
+            o.addProperty("replyUserPk", r.userPk);
+            o.addProperty("replyName", r.name);
+            o.addProperty("replySourceUserName", r.sourceName);
+            o.addProperty("replyContent", r.content);
+            o.addProperty("replyDatetime", r.time);
+            o.addProperty("delFlag", "0");
+            // The page a tap opens: the comment, or the reply the thread hangs under.
+            Reply top = r.top == null ? null : reply(r.top);
+            JsonObject answered = top == null ? comment.deepCopy() : new JsonObject();
+            if (top != null) {
+                answered.addProperty("commentsPk", top.pk);
+                answered.addProperty("appUserPk", top.userPk);
+                answered.addProperty("replyName", top.name);
+                answered.addProperty("replyContent", top.content);
+                answered.addProperty("commentDatetime", top.time);
+                answered.addProperty("delFlag", "0");
+            }
+            o.add("comment", answered);
+            out.add(0, at(o, byStation.entrySet().stream().filter(e -> e.getValue().contains(comment)).findFirst().get().getKey()));
+        }
+        return out;
+    }
+
+    private JsonObject at(JsonObject o, String stationPk) {
+        o.addProperty("stationName", places.get(stationPk)[0]);
+        o.addProperty("stationStreet", places.get(stationPk)[1]);
+        return o;
     }
 
     private JsonObject comment(String pk) {

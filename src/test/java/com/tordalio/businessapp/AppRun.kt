@@ -28,14 +28,19 @@ object AppRun {
      */
     fun launch(): Activity {
         Backend.start()
-        started.forEach { runCatching { it.pause().stop().destroy() } }
-        started.clear()
+        end()
         // Robolectric restarts SystemClock with each test but keeps the app's statics: forget the
         // last click the double-tap guard saw in an earlier test, as a new process would.
         NoFastClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -500)
         val splash = start(Robolectric.buildActivity(SplashActivity::class.java)).get()
         idle(Duration.ofMillis(1100))
         return follow(splash)!!
+    }
+
+    /** Ends the activities started so far, as the user leaving the app. */
+    fun end() {
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
     }
 
     /** Starts the activity that [from] started last, if any, and brings it to the front. */

@@ -72,6 +72,12 @@ object UiSteps {
         Backend.await { answer.value != null }
     }
 
+    /** The main screen's Mine tab. */
+    fun mine(main: MainActivity) {
+        main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
+        AppRun.idle()
+    }
+
     /** From the app's start (logged in): the home page's station list, the row of the station [name], its station page. */
     fun stationPage(name: String): Activity {
         val main = AppRun.launch()

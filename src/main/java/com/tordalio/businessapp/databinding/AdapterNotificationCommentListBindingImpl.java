@@ -22,7 +22,7 @@ public class AdapterNotificationCommentListBindingImpl extends AdapterNotificati
         // in slots 0 to 6; the array size of 10 passed to mapBindings must cover every slot.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.content, 7);
-        sViewsWithIds.put(R.id.iv_deleted, 8);
+        sViewsWithIds.put(R.id.iv_image, 8);
         sViewsWithIds.put(R.id.btnDelete, 9);
     }
     @NonNull

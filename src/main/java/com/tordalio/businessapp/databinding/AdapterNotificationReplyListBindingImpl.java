@@ -27,7 +27,7 @@ public class AdapterNotificationReplyListBindingImpl extends AdapterNotification
         sViewsWithIds.put(R.id.content, 7);
         sViewsWithIds.put(R.id.ll_image, 8);
         sViewsWithIds.put(R.id.iv_image, 9);
-        sViewsWithIds.put(R.id.iv_image2, 10);
+        sViewsWithIds.put(R.id.iv_image1, 10);
         sViewsWithIds.put(R.id.tv_hint, 11);
         sViewsWithIds.put(R.id.rl_station, 12);
         sViewsWithIds.put(R.id.iv_station, 13);

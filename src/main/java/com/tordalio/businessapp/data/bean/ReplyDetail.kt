@@ -6,7 +6,8 @@ import com.tordalio.businessapp.R
 /**
  * A reply to a reply under a station comment (ReplyListItem.detail): who wrote it, to whom
  * (replySourceUserName) and what. In the user's notifications a reply names its station
- * (stationName, stationStreet) and isCheck marks it new.
+ * (stationName, stationStreet), isCheck marks it new, and comment is the comment or reply it
+ * answers (a reply in the comment form), which a tap opens.
  */
 data class ReplyDetail(
     val commentsReplyPk: String? = null,
@@ -21,6 +22,7 @@ data class ReplyDetail(
     val stationName: String? = null,
     val stationStreet: String? = null,
     var isCheck: Boolean = false,
+    val comment: Comment? = null,
 ) {
 
     fun hasDelFlag(): Boolean = delFlag == "1"

@@ -26,7 +26,8 @@ class HomeRecordAndStatsFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        childFragmentManager.beginTransaction().add(R.id.content, records).add(R.id.content, stats).hide(stats).commitNow()
+        // Once: back from another page, the view is made again and the pages come back into it.
+        if (!records.isAdded) childFragmentManager.beginTransaction().add(R.id.content, records).add(R.id.content, stats).hide(stats).commitNow()
     }
 
     inner class ClickProxy {

@@ -5,6 +5,10 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.tordalio.businessapp.data.bean.Comment;
+import com.tordalio.businessapp.data.bean.Feedback;
+import com.tordalio.businessapp.data.bean.NotiSys;
+import com.tordalio.businessapp.data.bean.ReplyDetail;
 import com.tordalio.businessapp.data.bean.ChargeSetting;
 import com.tordalio.businessapp.data.bean.RequestChargeChange;
 import com.tordalio.businessapp.data.bean.SocketType;
@@ -17,7 +21,7 @@ import java.util.List;
 
 /**
  * State of the filter drawer (operators, socket types, status, power range, save as default)
- * and of the Mine page (coupon counts).
+ * and of the Mine page (coupon counts), the messages and the settings pages (app version, cache size).
  */
 public class DrawerViewModel extends ViewModel {
     public final MutableLiveData<List<SocketType>> list1 = new MutableLiveData<>();
@@ -29,6 +33,14 @@ public class DrawerViewModel extends ViewModel {
     public final ObservableBoolean saveDefault = new ObservableBoolean();
     public final MutableLiveData<UserCoupon> coupon_nub = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<ServiceCard>> listMyServiceCard = new MutableLiveData<>();
+    public final ObservableField<String> version = new ObservableField<>();
+    public final ObservableField<String> cache = new ObservableField<>();
+    public final MutableLiveData<ArrayList<NotiSys>> listNotiSys = new MutableLiveData<>();
+    public final ObservableField<NotiSys> sysDetail = new ObservableField<>();
+    public final MutableLiveData<ArrayList<Feedback>> listNotiFeedback = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<Comment>> listNotiComment = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<ReplyDetail>> listNotiReply = new MutableLiveData<>();
+    public final ObservableBoolean emptyshow = new ObservableBoolean();
     /** The user's home charge points with their settings, and the answer to an auto switch change. */
     public final MutableLiveData<List<ChargeSetting>> chargeSettingList = new MutableLiveData<>();
     public final MutableLiveData<String> autoSwitch = new MutableLiveData<>();
