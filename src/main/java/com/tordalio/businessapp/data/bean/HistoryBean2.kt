@@ -4,11 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class HistoryBean2(
-    val stationName: String?,
-    val stationPk: String?,
-    val status: String?,
-    val stationAddresss: String?,
-    var poiId: String?
+    val stationName: String? = null,
+    val stationPk: String? = null,
+    val status: String? = null,
+    val stationAddresss: String? = null,
+    var poiId: String? = null
 ): Parcelable{
     /**
      * Fields must be read in exactly the order writeToParcel writes them; reordering either side

@@ -6,10 +6,10 @@ import com.amap.api.services.core.PoiItem
  * Same history shape keyed by a full AMap PoiItem instead of a Tip.
  */
 data class HistoryBeanOld(
-    var mPoiItem: PoiItem?,
-    val stationName: String?,
-    val stationPk: String?,
-    val status: String?,
-    val stationAddresss: String?,
-    var poiId: String?
+    var mPoiItem: PoiItem? = null,
+    val stationName: String? = null,
+    val stationPk: String? = null,
+    val status: String? = null,
+    val stationAddresss: String? = null,
+    var poiId: String? = null
 )
