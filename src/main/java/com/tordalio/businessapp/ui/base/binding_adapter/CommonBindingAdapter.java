@@ -1,11 +1,17 @@
 package com.tordalio.businessapp.ui.base.binding_adapter;
 
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
+
+import com.tordalio.businessapp.utils.loader.GlideApp;
+import com.tordalio.businessapp.utils.loader.GlideMy.ImageLoader;
+import com.tordalio.businessapp.utils.loader.GlideMy.ImageLoaderOptions;
 
 /**
  * Data binding adapters shared by the layouts.
@@ -47,5 +53,21 @@ public class CommonBindingAdapter {
                 }
             }
         });
+    }
+
+    /**
+     * The image at [url] through the app's ImageLoader (GlideApp), centre-cropped, with
+     * [placeHolder] while it loads; without a url, the place holder alone. The layouts leave the
+     * last argument null; it is not used.
+     */
+    @BindingAdapter(value = {"imageUrl", "placeHolder", "isCircle"}, requireAll = false)
+    public static void loadUrl(ImageView view, String url, Drawable placeHolder, Boolean isCircle) {
+        if (url == null) {
+            GlideApp.with(view).clear(view);
+            view.setImageDrawable(placeHolder);
+            return;
+        }
+        ImageLoader.INSTANCE.loadImg(view.getContext(), url, view, ImageLoaderOptions.builder()
+                .ScaleType(ImageLoaderOptions.ScaleType.CENTER_CROP).build().placeholder(placeHolder));
     }
 }
