@@ -56,7 +56,8 @@ class StationPagesTest {
         val fastPrice = page.text(R.id.tv_money)
 
         page.findViewById<View>(R.id.tv_slow_charge).performClick()
-        AppRun.idle()
+        // the list's diff runs on a background thread before the rows change
+        Backend.await { page.chargers().map { it.chargerId } != listOf("HB0101") }
         assertEquals(listOf("HB0102"), page.chargers().map { it.chargerId })
         assertNotEquals(fastPrice, page.text(R.id.tv_money))
         assertTrue(page.text(R.id.tv_current_time).startsWith("Current period: "))
