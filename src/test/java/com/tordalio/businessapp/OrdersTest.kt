@@ -9,13 +9,14 @@ import com.google.android.material.tabs.TabLayout
 import com.tordalio.businessapp.data.bean.RequestChargeChange
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import com.tordalio.businessapp.ui.page.CreateCommentActivity
-import com.tordalio.businessapp.ui.page.activity.RecordDetailActivity
+import com.tordalio.businessapp.ui.page.RecordDetailFragment
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.server.BackendServer
 
@@ -49,10 +50,11 @@ class OrdersTest {
         assertEquals("已完成", rows.row(0).text(R.id.tv_type))
 
         rows.row(0).performClick()
-        val detail = AppRun.follow(main) as RecordDetailActivity
-        Backend.await { detail.findViewById<TextView>(R.id.tv_start_email).text.toString() == "HB0901_1" }
-        UiSteps.click(detail, R.id.btn_netx)
-        val rate = AppRun.follow(detail) as CreateCommentActivity
+        AppRun.idle()
+        assertTrue(UiSteps.page(main) is RecordDetailFragment)
+        Backend.await { main.findViewById<TextView>(R.id.tv_start_email).text.toString() == "HB0901_1" }
+        UiSteps.click(main, R.id.btn_netx)
+        val rate = AppRun.follow(main) as CreateCommentActivity
         UiSteps.click(rate, R.id.btn_netx)
         assertEquals(rate.getString(R.string.comment_no_rating), AppRun.latestToast())
         rate.findViewById<ScaleRatingBar>(R.id.ratingBar).rating = 4f
@@ -60,9 +62,14 @@ class OrdersTest {
         UiSteps.click(rate, R.id.btn_netx)
         Backend.await { rate.isFinishing }
         // the order, shown again, is rated: its rating entry is gone
-        val again = Robolectric.buildActivity(RecordDetailActivity::class.java, detail.intent).setup().get()
-        Backend.await { again.findViewById<TextView>(R.id.tv_start_email).text.isNotEmpty() }
-        assertEquals(View.GONE, again.findViewById<View>(R.id.btn_netx).visibility)
+        UiSteps.click(main, R.id.back)
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(3)!!.select()
+        AppRun.idle()
+        Backend.await { main.findViewById<RecyclerView>(R.id.rv)?.findViewHolderForAdapterPosition(0) != null }
+        main.findViewById<RecyclerView>(R.id.rv).row(0).performClick()
+        AppRun.idle()
+        Backend.await { main.findViewById<TextView>(R.id.tv_start_email).text.isNotEmpty() }
+        assertFalse(main.findViewById<View>(R.id.btn_netx).isShown)
     }
 
     @Test

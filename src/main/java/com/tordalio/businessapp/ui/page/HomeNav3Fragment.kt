@@ -1,6 +1,5 @@
 package com.tordalio.businessapp.ui.page
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -9,7 +8,6 @@ import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.RequestRecord
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
-import com.tordalio.businessapp.ui.page.activity.RecordDetailActivity
 import com.tordalio.businessapp.ui.page.adapter.RecordAdapter
 import com.tordalio.businessapp.ui.state.RecordViewModel
 import com.tordalio.businessapp.ui.view.MonthPicker
@@ -37,7 +35,7 @@ class HomeNav3Fragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         mRecordViewModel.dataRes.set(SimpleDateFormat("yyyy-MM", Locale.ROOT).format(Date()))
         adapter.setOnItemClickListener { item, _ ->
-            startActivity(Intent(mActivity, RecordDetailActivity::class.java).putExtra("record", item.transactionPk))
+            nav().navigate(R.id.recordDetailFragment, Bundle().apply { putString("record", item.transactionPk) })
         }
         val refresh = view.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
         refresh.setOnRefreshListener { load() }
