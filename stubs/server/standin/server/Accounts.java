@@ -43,6 +43,8 @@ final class Accounts {
     /** What the server sent last to each phone number or e-mail address. */
     final Map<String, String> outbox = new ConcurrentHashMap<>();
     private final List<Account> accounts = new ArrayList<>();
+    /** Accounts made so far: keys are never given twice, even after a deletion. */
+    private int made;
     private final Map<String, Code> codes = new HashMap<>();
     private final Map<String, Account> tokens = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -110,7 +112,7 @@ final class Accounts {
     // getCode {email}: the sign-up code
     Object signUpCode(Call c) {
         String email = c.str("email");
-        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "请输入正确的邮箱");
+        if (!isEmail(email)) throw new Fail(400, "请输入正确的邮箱");
         if (find(email) != null) throw new Fail(400, "该邮箱已注册");
         send(email, "signup:" + email);
         return "验证码已发送至 " + email;
@@ -162,7 +164,7 @@ final class Accounts {
     }
 
     private Account create() {
-        Account a = new Account("U" + (1001 + accounts.size()));
+        Account a = new Account("U" + (1001 + made++));
         accounts.add(a);
         wallet.welcome(a);
         return a;
@@ -220,5 +222,9 @@ final class Accounts {
 
     static boolean blank(String s) {
         return s == null || s.isBlank();
+    }
+
+    static boolean isEmail(String s) {
+        return s != null && s.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     }
 }

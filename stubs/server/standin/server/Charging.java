@@ -36,7 +36,7 @@ final class Charging {
         final Gun gun;
         final long start;
         final JsonObject price;
-        String setting, value, method, rating, comment;
+        String setting, value, method, rating;
         long stop;
         BigDecimal paid;
 
@@ -64,7 +64,7 @@ final class Charging {
         }
     }
 
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final Stations stations;
     private final Wallet wallet;
@@ -185,8 +185,7 @@ final class Charging {
         if (rating < 1 || rating > 5) throw new Fail(400, "评分应为1到5星");
         if (s.rating != null) throw new Fail(400, "该订单已评价");
         s.rating = String.valueOf(rating);
-        s.comment = c.str("content");
-        return comments.add(a, s.gun.station.pk(), s.comment, s.rating);
+        return comments.add(a, s.gun.station.pk(), c.str("content"), s.rating);
     }
 
     // stats {date}: finished charges of the year "yyyy" by month, or of the month "yyyy-MM" by day

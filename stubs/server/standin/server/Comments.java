@@ -10,7 +10,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -24,7 +23,6 @@ final class Comments {
 
     /** CommitComment.type: a reply to a station comment, or to a reply. */
     private static final String TO_COMMENT = "1", TO_REPLY = "2";
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     /** A reply: to the comment commentPk (top == null) or, under the reply top, to the reply source. */
     private static final class Reply {
@@ -38,7 +36,7 @@ final class Comments {
             this.name = name(user);
             this.sourceName = sourceName;
             this.content = content;
-            this.time = LocalDateTime.now().format(TIME);
+            this.time = LocalDateTime.now().format(Charging.TIME);
         }
     }
 
@@ -83,7 +81,7 @@ final class Comments {
         o.addProperty("avatarUrl", "");
         o.addProperty("content", content);
         o.addProperty("rating", rating);
-        o.addProperty("commentDatetime", LocalDateTime.now().format(TIME));
+        o.addProperty("commentDatetime", LocalDateTime.now().format(Charging.TIME));
         o.addProperty("delFlag", "0");
         list.add(0, o);
         return pk(o);

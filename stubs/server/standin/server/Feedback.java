@@ -25,7 +25,6 @@ final class Feedback {
     private static final Pattern NAME = Pattern.compile("name=\"([^\"]*)\"");
     /** The user survey's page, a file like the uploads. */
     static final String SURVEY = "survey.html";
-    private static final java.time.format.DateTimeFormatter TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> fileTypes = new HashMap<>();
@@ -62,7 +61,7 @@ final class Feedback {
         f.addProperty("feedbackTag", c.str("feedbackTag") == null ? "" : c.str("feedbackTag"));
         f.add("files", c.body.has("files") && c.body.get("files").isJsonArray() ? c.body.getAsJsonArray("files") : new JsonArray());
         f.addProperty("createTime", System.currentTimeMillis());
-        f.addProperty("feedbackDatetime", LocalDateTime.now().format(TIME));
+        f.addProperty("feedbackDatetime", LocalDateTime.now().format(Charging.TIME));
         f.add("thread", new JsonArray());
         f.addProperty("unread", false);
         sent.computeIfAbsent(user.userPk, k -> new ArrayList<>()).add(f);
@@ -94,7 +93,7 @@ final class Feedback {
         f.getAsJsonArray("thread").forEach(e -> out.add(e.getAsJsonObject().deepCopy()));
         LocalDateTime last = null;
         for (JsonObject o : out) {
-            LocalDateTime at = LocalDateTime.parse(o.get("feedbackDatetime").getAsString(), TIME);
+            LocalDateTime at = LocalDateTime.parse(o.get("feedbackDatetime").getAsString(), Charging.TIME);
             o.addProperty("isShowTime", last == null || Duration.between(last, at).toMinutes() >= 5);
             last = at;
         }
@@ -136,7 +135,7 @@ final class Feedback {
         m.addProperty("feedbackPk", "FB" + (++count));
         m.addProperty("feedbackContent", content);
         m.add("files", img);
-        m.addProperty("feedbackDatetime", LocalDateTime.now().format(TIME));
+        m.addProperty("feedbackDatetime", LocalDateTime.now().format(Charging.TIME));
         m.addProperty("isReply", fromService);
         f.getAsJsonArray("thread").add(m);
         return m.get("feedbackPk").getAsString();

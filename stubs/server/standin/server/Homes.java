@@ -12,7 +12,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -170,7 +169,7 @@ final class Homes {
     Object whiteListCode(Call c) {
         Point p = own(c);
         String email = c.str("email");
-        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "请输入正确的邮箱");
+        if (!Accounts.isEmail(email)) throw new Fail(400, "请输入正确的邮箱");
         accounts.send(email, "white:" + p.chargeBoxId + ":" + email);
         return "验证码已发送至 " + email;
     }
@@ -198,7 +197,7 @@ final class Homes {
             p.command = null;
         }
         if (p.schedule != null && p.command == null && p.status.equals("Idle")
-                && !LocalDateTime.parse(p.schedule, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")).isAfter(LocalDateTime.now())) {
+                && !LocalDateTime.parse(p.schedule, Messages.MINUTE).isAfter(LocalDateTime.now())) {
             p.schedule = null;
             p.transactionPk = "HT" + (++made);
             command(p, "start");
@@ -241,7 +240,7 @@ final class Homes {
             int n = 0;
             for (JsonElement m : list) {
                 String email = m.getAsJsonObject().get("email").getAsString();
-                if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "请输入正确的邮箱");
+                if (!Accounts.isEmail(email)) throw new Fail(400, "请输入正确的邮箱");
                 JsonObject o = new JsonObject();
                 o.addProperty("email", email);
                 o.addProperty("homeMemberPk", "M" + (++n));

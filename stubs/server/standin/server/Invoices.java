@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -60,7 +59,7 @@ final class Invoices {
         String name = c.str("name"), email = c.str("email");
         boolean company = c.num("invoiceType", 0) == 1;
         if (Accounts.blank(name)) throw new Fail(400, company ? "请填写企业名称" : "请填写发票抬头");
-        if (Accounts.blank(email) || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "请填写正确的邮箱");
+        if (!Accounts.isEmail(email)) throw new Fail(400, "请填写正确的邮箱");
         if (company) {
             if (Accounts.blank(c.str("companyInvoiceNumber"))) throw new Fail(400, "请填写企业税号");
             companies.put(name, c.str("companyInvoiceNumber"));
@@ -70,7 +69,7 @@ final class Invoices {
         JsonObject invoice = new JsonObject();
         invoice.addProperty("orderId", "FP" + (100001 + a.invoices.size()) + a.userPk);
         invoice.addProperty("invoiceName", name);
-        invoice.addProperty("createdTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        invoice.addProperty("createdTime", LocalDateTime.now().format(Charging.TIME));
         invoice.addProperty("totalAmount", Wallet.money(total));
         invoice.addProperty("chargingFee", Wallet.money(charge));
         invoice.addProperty("serviceFee", Wallet.money(service));

@@ -23,7 +23,6 @@ final class MyWallet {
 
     private final Stations stations;
     private final Map<Account, List<JsonObject>> serviceCards = new HashMap<>();
-    private final Map<Account, List<JsonObject>> withdrawals = new HashMap<>();
 
     MyWallet(Stations stations) {
         this.stations = stations;
@@ -35,10 +34,6 @@ final class MyWallet {
         BigDecimal amount = Recharge.amount(c.str("name"));
         if (amount.compareTo(a.balance) > 0) throw new Fail(400, "余额不足，可提现" + Wallet.money(a.balance) + "元");
         a.balance = a.balance.subtract(amount);
-        JsonObject w = new JsonObject();
-        w.addProperty("amount", Wallet.money(amount));
-        w.addProperty("createdTime", LocalDate.now().toString());
-        withdrawals.computeIfAbsent(a, k -> new ArrayList<>()).add(w);
         return "提现申请已提交，" + Wallet.money(amount) + "元将退回原支付账户";
     }
 
