@@ -39,6 +39,7 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The charging messages of the logged-in user: WebSocket -> EventBus -> LiveBus.
         EventBus.getDefault().register(this)
+        alive++
         WebSocketUtil.WebSocketUtil(this).initSocketClient()
         mSharedViewModel.openOrCloseDrawer.observe(this) { open ->
             mMainActivityViewModel.openDrawer.set(open == true)
@@ -54,7 +55,9 @@ class MainActivity : BaseActivity() {
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
-        WebSocketUtil.closeConnect()
+        // A MainActivity that replaced this one (the language change reopens the app) is created
+        // before this one goes, and keeps the socket.
+        if (--alive == 0) WebSocketUtil.closeConnect()
         super.onDestroy()
     }
 
@@ -65,6 +68,8 @@ class MainActivity : BaseActivity() {
     }
 
     companion object {
+        private var alive = 0
+
         /** Whether the home page shows the station list (true) or the map. */
         @JvmStatic
         var listType = false

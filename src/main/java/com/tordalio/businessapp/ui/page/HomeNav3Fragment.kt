@@ -11,9 +11,7 @@ import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.page.adapter.RecordAdapter
 import com.tordalio.businessapp.ui.state.RecordViewModel
 import com.tordalio.businessapp.ui.view.MonthPicker
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
+import com.tordalio.businessapp.utils.DateUtil
 
 /** The user's charging orders of a month, newest first (array() turns the order round); a tap opens one. */
 class HomeNav3Fragment : BaseFragment() {
@@ -33,7 +31,8 @@ class HomeNav3Fragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mRecordViewModel.dataRes.set(SimpleDateFormat("yyyy-MM", Locale.ROOT).format(Date()))
+        // The month chosen stays when the page comes back from an order.
+        if (mRecordViewModel.dataRes.get() == null) mRecordViewModel.dataRes.set(DateUtil.nowDay.take(7))
         adapter.setOnItemClickListener { item, _ ->
             nav().navigate(R.id.recordDetailFragment, Bundle().apply { putString("record", item.transactionPk) })
         }

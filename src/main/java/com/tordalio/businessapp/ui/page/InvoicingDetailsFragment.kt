@@ -1,12 +1,11 @@
 package com.tordalio.businessapp.ui.page
 
 import android.os.Bundle
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import com.blankj.utilcode.util.ToastUtils
 import com.example.lib_skin.SkinManager
 import com.lxj.xpopup.XPopup
@@ -76,9 +75,6 @@ class InvoicingDetailsFragment : BaseFragment() {
             view.findViewById<ImageView>(R.id.im_enterprise).setImageDrawable(check(it))
             view.findViewById<ImageView>(R.id.im_personal).setImageDrawable(check(!it))
         }
-        mViewModel.isOpen.observe(viewLifecycleOwner) { open ->
-            listOf(R.id.charging_fee, R.id.parkingFee, R.id.service_fee).forEach { text(it).visibility = if (open) View.VISIBLE else View.GONE }
-        }
         view.findViewById<ImageView>(R.id.im_send_order).setImageDrawable(check(sendOrders))
         companyAdapter.setOnItemClickListener { item, _ ->
             picking = true
@@ -87,15 +83,11 @@ class InvoicingDetailsFragment : BaseFragment() {
             picking = false
             mViewModel.companyDatas.value = arrayListOf()
         }
-        edit(R.id.corporate_name_et).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable) {
-                if (picking) return
-                if (s.isBlank()) mViewModel.companyDatas.value = arrayListOf()
-                else request({ getCompanyList(CompanyNameVO(s.toString())) }) { mViewModel.companyDatas.value = it }
-            }
-        })
+        edit(R.id.corporate_name_et).doAfterTextChanged { s ->
+            if (picking) return@doAfterTextChanged
+            if (s.isNullOrBlank()) mViewModel.companyDatas.value = arrayListOf()
+            else request({ getCompanyList(CompanyNameVO(s.toString())) }) { mViewModel.companyDatas.value = it }
+        }
         // The account's own address is offered while the field is empty.
         edit(R.id.email_et).setOnFocusChangeListener { _, focused ->
             val email = getUser(requireContext())?.email

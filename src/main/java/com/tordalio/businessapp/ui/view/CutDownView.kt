@@ -28,6 +28,15 @@ class CutDownView(context: Context, attrs: AttributeSet?) : AppCompatTextView(co
         tick.run()
     }
 
+    /** A card the list attaches again, without binding it again, counts on. */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (startMillis != 0L) {
+            removeCallbacks(tick)
+            tick.run()
+        }
+    }
+
     override fun onDetachedFromWindow() {
         removeCallbacks(tick)
         super.onDetachedFromWindow()

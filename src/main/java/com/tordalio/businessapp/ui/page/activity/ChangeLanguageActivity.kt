@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import androidx.core.os.ConfigurationCompat
 import com.kunminx.architecture.utils.SPUtils
 import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.MainActivity
@@ -27,7 +28,7 @@ class ChangeLanguageActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        select(appLanguage().ifBlank { resources.configuration.locales[0].language })
+        select(appLanguage().ifBlank { ConfigurationCompat.getLocales(resources.configuration)[0]!!.language })
     }
 
     private fun select(language: String) {
