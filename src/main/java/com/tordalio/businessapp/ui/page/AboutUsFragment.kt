@@ -1,5 +1,6 @@
 package com.tordalio.businessapp.ui.page
 
+import com.blankj.utilcode.util.AppUtils
 import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.ui.base.BaseFragment
@@ -13,8 +14,7 @@ class AboutUsFragment : BaseFragment() {
 
     override fun initViewModel() {
         mDrawerViewModel = getFragmentViewModel(DrawerViewModel::class.java)
-        val context = requireContext()
-        mDrawerViewModel.version.set("V" + context.packageManager.getPackageInfo(context.packageName, 0).versionName)
+        mDrawerViewModel.version.set("V" + AppUtils.getAppVersionName())
     }
 
     override fun getDataBindingConfig(): DataBindingConfig =

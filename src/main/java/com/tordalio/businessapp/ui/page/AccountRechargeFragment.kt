@@ -1,12 +1,11 @@
 package com.tordalio.businessapp.ui.page
 
 import android.os.Bundle
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.PayTask
@@ -84,25 +83,21 @@ class AccountRechargeFragment : BaseFragment() {
             mViewModel.favorableList.value = offers.sortedByDescending { BigDecimal(it.moneyThreshold) }.take(1)
                 .map { it.copy(reduceListShow = offers.size > 1) }
         }
-        view.findViewById<EditText>(R.id.money_edittext).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable) {
-                if (s.isEmpty()) {
-                    mViewModel.isErrorTipShow.set(false)
-                    return
-                }
-                // A typed amount replaces the chip.
-                if (moneyAdapter.currentPosition != -1) {
-                    moneyAdapter.currentPosition = -1
-                    moneyAdapter.notifyDataSetChanged()
-                }
-                val amount = s.toString().toBigDecimalOrNull()
-                val valid = amount != null && amount.signum() > 0 && amount.scale() <= 2
-                mViewModel.isErrorTipShow.set(!valid)
-                mViewModel.money.value = if (valid) amount!!.setScale(2).toPlainString() else "0.00"
+        view.findViewById<EditText>(R.id.money_edittext).doAfterTextChanged { s ->
+            if (s.isNullOrEmpty()) {
+                mViewModel.isErrorTipShow.set(false)
+                return@doAfterTextChanged
             }
-        })
+            // A typed amount replaces the chip.
+            if (moneyAdapter.currentPosition != -1) {
+                moneyAdapter.currentPosition = -1
+                moneyAdapter.notifyDataSetChanged()
+            }
+            val amount = s.toString().toBigDecimalOrNull()
+            val valid = amount != null && amount.signum() > 0 && amount.scale() <= 2
+            mViewModel.isErrorTipShow.set(!valid)
+            mViewModel.money.value = if (valid) amount!!.setScale(2).toPlainString() else "0.00"
+        }
     }
 
     /** The skin's look of the payment choice. */

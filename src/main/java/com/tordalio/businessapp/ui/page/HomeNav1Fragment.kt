@@ -20,9 +20,7 @@ import com.tordalio.businessapp.ui.page.adapter.NameValueAdapter
 import com.tordalio.businessapp.ui.state.StatsViewModel
 import com.tordalio.businessapp.ui.view.MonthPicker
 import com.tordalio.businessapp.ui.view.XYMarkerView
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
+import com.tordalio.businessapp.utils.DateUtil
 
 /**
  * The user's charging statistics of a month (by day) or, on the second tab, of its year (by
@@ -32,7 +30,7 @@ import java.util.Locale
 class HomeNav1Fragment : BaseFragment() {
 
     private lateinit var mStatsViewModel: StatsViewModel
-    private var month = SimpleDateFormat("yyyy-MM", Locale.ROOT).format(Date())
+    private var month = DateUtil.nowDay.take(7)
     private var byYear = false
     private var chartEnergy = true
 
@@ -70,7 +68,8 @@ class HomeNav1Fragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        load()
+        // A hidden page loads when it is shown (onHiddenChanged).
+        if (!isHidden) load()
     }
 
     private fun load() {

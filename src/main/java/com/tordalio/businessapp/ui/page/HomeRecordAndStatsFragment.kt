@@ -3,7 +3,6 @@ package com.tordalio.businessapp.ui.page
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
@@ -39,7 +38,7 @@ class HomeRecordAndStatsFragment : BaseFragment() {
         }
 
         fun drawBill() {
-            NavHostFragment.findNavController(this@HomeRecordAndStatsFragment).navigate(R.id.action_global_InvoicingFragment)
+            nav().navigate(R.id.action_global_InvoicingFragment)
         }
     }
 }

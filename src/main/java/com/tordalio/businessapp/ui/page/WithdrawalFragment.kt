@@ -3,11 +3,10 @@ package com.tordalio.businessapp.ui.page
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import com.blankj.utilcode.util.ToastUtils
 import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
@@ -36,13 +35,9 @@ class WithdrawalFragment : BaseFragment() {
             balance = BigDecimal(it)
             view.findViewById<TextView>(R.id.banlance_tv).text = getString(R.string.withdrawal_balance, it)
         }
-        input().addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable) {
-                mViewModel.isShowErro.set((s.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO) > balance)
-            }
-        })
+        input().doAfterTextChanged { s ->
+            mViewModel.isShowErro.set((s.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO) > balance)
+        }
     }
 
     private fun input() = requireView().findViewById<EditText>(R.id.input_money)

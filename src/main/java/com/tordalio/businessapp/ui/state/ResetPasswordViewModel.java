@@ -10,14 +10,13 @@ import com.tordalio.businessapp.data.bean.User;
 import com.tordalio.businessapp.data.repository.DataRepository;
 
 /**
- * 重置密码状态存储: the e-mail and code of the reset pages, the current password of the change
- * page, and the new password (password1 and passwordVisible1 are the second password field of the
+ * 重置密码状态存储: the e-mail and code of the reset pages, whether the change page shows the
+ * current password, and the new password (password1 and passwordVisible1 are the second password field of the
  * pages that have one).
  */
 public class ResetPasswordViewModel extends ViewModel {
     public final ObservableField<String> email = new ObservableField<>();
     public final ObservableField<String> emailCode = new ObservableField<>();
-    public final ObservableField<String> oldPassword = new ObservableField<>();
     public final ObservableBoolean oldPasswordVisible = new ObservableBoolean();
     public final ObservableField<String> password = new ObservableField<>();
     public final ObservableField<String> password1 = new ObservableField<>();

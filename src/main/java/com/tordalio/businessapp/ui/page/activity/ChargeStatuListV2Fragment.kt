@@ -45,7 +45,8 @@ class ChargeStatuListV2Fragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        mScanViewModel.getCheckTransactions()
+        // A hidden page loads when it is shown (onHiddenChanged).
+        if (!isHidden) mScanViewModel.getCheckTransactions()
     }
 
     inner class ClickProxy {
