@@ -52,6 +52,12 @@ object AppRun {
         return controller.get()
     }
 
+    /** Waits until [from] has started an activity, then starts that one as [follow] does. */
+    fun awaitFollow(from: Activity): Activity {
+        Backend.await { shadowOf(from).peekNextStartedActivity() != null }
+        return follow(from)!!
+    }
+
     /** Hands the result that [finished] set back to [to], which started it for a result, as the system does. */
     fun returnResult(finished: Activity, to: Activity) {
         shadowOf(to).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)

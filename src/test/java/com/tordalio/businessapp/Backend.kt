@@ -1,6 +1,7 @@
 package com.tordalio.businessapp
 
 import com.kunminx.architecture.utils.SPUtils
+import com.tordalio.businessapp.data.bean.NameVo
 import com.tordalio.businessapp.data.bean.User
 import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
 import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
@@ -47,6 +48,9 @@ object Backend {
         await { answer != null }
         return answer!!.getOrThrow()
     }
+
+    /** The logged-in user's e-wallet balance, as the backend answers it. */
+    fun balance() = request { SingletonFactory.getApiService().getAccountBalance(NameVo()) }
 
     /** A new user, logged in by SMS code as the login page does it: its token and user are saved. */
     fun login(): User {

@@ -2,10 +2,7 @@ package com.tordalio.businessapp
 
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
-import com.tordalio.businessapp.HomeTest.Companion.text
 import com.tordalio.businessapp.ui.page.ChargePointSettingFragment
 import com.tordalio.businessapp.ui.page.ChargeSettingFragment
 import org.junit.Assert.assertEquals
@@ -25,17 +22,13 @@ class ChargePointTest {
     private fun settings() {
         Backend.login()
         main = AppRun.launch() as MainActivity
-        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
-        AppRun.idle()
+        UiSteps.mine(main)
         UiSteps.click(main, R.id.tv_changePwd)
         Backend.await { main.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount == 1 }
         UiSteps.click(main, R.id.btn_netx)
-        assertTrue(page() is ChargePointSettingFragment)
+        assertTrue(UiSteps.page(main) is ChargePointSettingFragment)
         assertTrue(main.text(R.id.tv_title).startsWith("家庭充电桩 HC"))
     }
-
-    private fun page() = (main.supportFragmentManager.findFragmentById(R.id.nav_host_main) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment
 
     private fun changePassword(old: String, new: String) {
         UiSteps.click(main, R.id.tv_changePwd)
@@ -55,10 +48,10 @@ class ChargePointTest {
 
         changePassword("123456", "654321")
         Backend.await { AppRun.latestToast() == "密码已修改" }
-        assertTrue(page() is ChargePointSettingFragment)
+        assertTrue(UiSteps.page(main) is ChargePointSettingFragment)
         // the new password is the one asked now
         changePassword("654321", "112233")
-        Backend.await { AppRun.latestToast() == "密码已修改" && page() is ChargePointSettingFragment }
+        Backend.await { AppRun.latestToast() == "密码已修改" && UiSteps.page(main) is ChargePointSettingFragment }
     }
 
     @Test
@@ -77,14 +70,14 @@ class ChargePointTest {
         val email = UiSteps.unique("bob") + "@example.com"
         UiSteps.type(main, R.id.email, email)
         UiSteps.click(main, R.id.sendCode)
-        Backend.await { runCatching { BackendServer.lastCode(email) }.getOrNull() != null }
+        Backend.await { BackendServer.lastCode(email) != null }
         UiSteps.type(main, R.id.email_code, UiSteps.wrongCode(email))
         UiSteps.click(main, R.id.btn_netx)
         Backend.await { AppRun.latestToast() == "验证码错误或已过期" }
         UiSteps.type(main, R.id.email_code, BackendServer.lastCode(email))
         UiSteps.click(main, R.id.btn_netx)
 
-        Backend.await { page() is ChargeSettingFragment && main.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount == 1 }
+        Backend.await { UiSteps.page(main) is ChargeSettingFragment && main.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount == 1 }
         AppRun.idle()
         val list = main.findViewById<RecyclerView>(R.id.rv)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView

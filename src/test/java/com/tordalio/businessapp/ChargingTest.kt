@@ -3,7 +3,6 @@ package com.tordalio.businessapp
 import android.app.Activity
 import android.view.View
 import android.widget.NumberPicker
-import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import cn.bingoogolapple.qrcode.zxing.ZXingView
@@ -25,7 +24,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.server.BackendServer
 import java.time.Duration
 import java.time.LocalTime
@@ -62,7 +60,7 @@ class ChargingTest {
     fun startingAPluggedGunEndsOnTheChargeList() {
         val page = gun("HB0401", 1)
         page.findViewById<View>(R.id.btn_charge).performClick()
-        val list = awaitStarted(page) as ChargeStatuListActivity
+        val list = AppRun.awaitFollow(page) as ChargeStatuListActivity
         val cards = list.findViewById<RecyclerView>(R.id.rv)
         Backend.await { cards.adapter!!.itemCount == 1 && cards.findViewHolderForAdapterPosition(0) != null }
         assertEquals("HB0401_1", cards.row(0).text(R.id.tv_location))
@@ -74,12 +72,12 @@ class ChargingTest {
     fun slidingTheCardStopsTheChargeAndShowsItsOrder() {
         val page = gun("HB0602", 1)
         page.findViewById<View>(R.id.btn_charge).performClick()
-        val list = awaitStarted(page)
+        val list = AppRun.awaitFollow(page)
         val cards = list.findViewById<RecyclerView>(R.id.rv)
         Backend.await { cards.findViewHolderForAdapterPosition(0) != null }
         cards.row(0).findViewById<EmptyView>(R.id.btn_start).start()
         AppRun.idle(Duration.ofMillis(400))
-        val order = awaitStarted(list) as RecordDetailActivity
+        val order = AppRun.awaitFollow(list) as RecordDetailActivity
         Backend.await { order.text(R.id.tv_start_email) == "HB0602_1" }
         assertEquals("市立医院充电站", order.text(R.id.tv_start_id))
         assertTrue(order.text(R.id.tv_fee).matches(Regex("\\d+\\.\\d\\d")))
@@ -156,15 +154,4 @@ class ChargingTest {
         Backend.await { page.text(R.id.tv_name) == "${chargeBoxId}_$n" }
         return page
     }
-
-    private fun awaitStarted(from: Activity): Activity {
-        Backend.await { shadowOf(from).peekNextStartedActivity() != null }
-        return AppRun.follow(from)!!
-    }
-
-    private fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 }

@@ -2,7 +2,6 @@ package com.tordalio.businessapp
 
 import android.app.Activity
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tordalio.businessapp.data.bean.CommitComment
 import com.tordalio.businessapp.data.bean.StationCommentReq
@@ -111,9 +110,4 @@ class CommentsTest {
         UiSteps.type(page, R.id.et_reply, text)
         UiSteps.click(page, R.id.tv_send)
     }
-
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
 }

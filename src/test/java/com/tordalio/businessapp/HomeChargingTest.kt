@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.github.lzyzsd.circleprogress.DonutProgress
-import com.tordalio.businessapp.HomeTest.Companion.text
 import com.tordalio.businessapp.ui.page.activity.SelectPointListActivity
 import com.tordalio.businessapp.ui.page.activity.UserFamilyActivity
 import org.junit.Assert.assertEquals

@@ -1,6 +1,5 @@
 package com.tordalio.businessapp
 
-import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -26,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The home page (jobs 11-13): stations on the map, the station card, the filter drawer, the list. */
 @RunWith(RobolectricTestRunner::class)
@@ -185,8 +183,7 @@ class HomeMapTest {
 
         rows[1].performClick()
         assertTrue(search.isFinishing)
-        shadowOf(main).receiveResult(search.intent, Activity.RESULT_OK, shadowOf(search).resultIntent)
-        AppRun.idle()
+        AppRun.returnResult(search, main)
         val target = main.findViewById<MapView>(R.id.map).map.cameraPosition.target
         assertEquals(33.9721, target.latitude, 1e-6)
         assertEquals(116.7906, target.longitude, 1e-6)

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
 import com.tordalio.businessapp.data.bean.FamilyList
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import com.tordalio.businessapp.ui.page.activity.CreateEditFamilyActivity
@@ -80,13 +79,10 @@ class HomeTest {
             Backend.login()
             if (home != null) Backend.request { SingletonFactory.getApiService().createHome(FamilyList(name = home)) }
             val main = AppRun.launch() as MainActivity
-            main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
-            AppRun.idle()
+            UiSteps.mine(main)
             main.findViewById<View>(R.id.tv_family).performClick()
             return AppRun.follow(main) as UserFamilyActivity
         }
-
-        fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
         /** Types into a text view that takes input (the home's name and address are such views). */
         private fun Activity.typeText(id: Int, text: String) {

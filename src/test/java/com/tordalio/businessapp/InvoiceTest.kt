@@ -3,10 +3,8 @@ package com.tordalio.businessapp
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
 import com.tordalio.businessapp.data.bean.CreateInvoiceVo
 import com.tordalio.businessapp.data.bean.InvoicListBean
 import com.tordalio.businessapp.data.bean.RequestChargeChange
@@ -17,6 +15,7 @@ import com.tordalio.businessapp.ui.page.InvoicingFragment
 import com.tordalio.businessapp.ui.page.InvoicingResultFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,15 +27,22 @@ import java.math.BigDecimal
 class InvoiceTest {
 
     private lateinit var main: MainActivity
+    private lateinit var orders: List<String>
+    private lateinit var list: RecyclerView
+
+    /** Two finished charges of a topped-up user, then Mine -> Invoices with their rows. */
+    @Before
+    fun chargeTwiceAndOpenInvoices() {
+        val phone = Backend.login().phone!!
+        BackendServer.topUp(phone, "50")
+        orders = listOf("HB1201-1", "HB1201-2").map { charge(it) }
+        open()
+        list = main.findViewById<RecyclerView>(R.id.selle_recycler_view)
+        Backend.await { list.adapter?.itemCount == 3 }
+    }
 
     @Test
     fun anInvoiceForTwoOrdersAppearsInTheHistoryAsBeingIssued() {
-        val phone = Backend.login().phone!!
-        BackendServer.topUp(phone, "50")
-        val orders = listOf("HB1201-1", "HB1201-2").map { charge(it) }
-        open()
-        val list = main.findViewById<RecyclerView>(R.id.selle_recycler_view)
-        Backend.await { list.adapter?.itemCount == 3 }
         // No order chosen: nothing goes on.
         UiSteps.click(main, R.id.next)
         assertEquals(main.getString(R.string.invoicing_choose_orders), AppRun.latestToast())
@@ -47,8 +53,8 @@ class InvoiceTest {
         val sum = rows.fold(BigDecimal.ZERO) { s, o -> s + o.amount!! }.setScale(2).toPlainString()
         assertEquals(sum, bound(R.id.sel_now_page, 6))
         UiSteps.click(main, R.id.next)
-        assertTrue(page() is InvoicingDetailsFragment)
-        assertEquals(sum, text(R.id.amount_tv))
+        assertTrue(UiSteps.page(main) is InvoicingDetailsFragment)
+        assertEquals(sum, main.text(R.id.amount_tv))
 
         // Personal by default: a header, then the e-mail.
         UiSteps.click(main, R.id.next)
@@ -60,11 +66,11 @@ class InvoiceTest {
         UiSteps.click(main, R.id.next)
         assertEquals(sum, main.window.decorView.findViewById<TextView>(R.id.tv_amount).text.toString())
         UiSteps.click(main, R.id.tv_confirm)
-        Backend.await { page() is InvoicingResultFragment }
+        Backend.await { UiSteps.page(main) is InvoicingResultFragment }
         assertEquals("发票申请已提交，开具后将发送至zhang@example.com", findText(main.window.decorView, "发票申请"))
 
         UiSteps.clickText(main, main.getString(R.string.invoicing_history))
-        assertTrue(page() is BillingHistoryFragment)
+        assertTrue(UiSteps.page(main) is BillingHistoryFragment)
         val history = main.findViewById<RecyclerView>(R.id.selle_recycler_view)
         Backend.await { history.childCount >= 1 }
         val row = history.getChildAt(0)
@@ -77,13 +83,6 @@ class InvoiceTest {
 
     @Test
     fun aCompanyInvoiceNeedsTheTaxNumberAndTheCompanySearchFindsEarlierCompanies() {
-        val phone = Backend.login().phone!!
-        BackendServer.topUp(phone, "50")
-        charge("HB1201-1")
-        charge("HB1201-2")
-        open()
-        val list = main.findViewById<RecyclerView>(R.id.selle_recycler_view)
-        Backend.await { list.adapter?.itemCount == 3 }
         // One order, then the company invoice with its details under "more".
         list.getChildAt(0).performClick()
         AppRun.idle()
@@ -102,11 +101,11 @@ class InvoiceTest {
         assertEquals(main.getString(R.string.invoicing_more_filled), findText(main.window.decorView, main.getString(R.string.invoicing_more_filled)))
         UiSteps.click(main, R.id.next)
         UiSteps.click(main, R.id.tv_confirm)
-        Backend.await { page() is InvoicingResultFragment }
+        Backend.await { UiSteps.page(main) is InvoicingResultFragment }
 
         // Back at the list, the other order is left; the company is found by a part of its name.
         UiSteps.click(main, R.id.next)
-        assertTrue(page() is InvoicingFragment)
+        assertTrue(UiSteps.page(main) is InvoicingFragment)
         Backend.await { main.findViewById<RecyclerView>(R.id.selle_recycler_view).adapter?.itemCount == 2 }
         UiSteps.click(main, R.id.all_sel)
         Backend.await { bound(R.id.sel_now_page, 5) == "1" }
@@ -117,8 +116,8 @@ class InvoiceTest {
         Backend.await { companies.childCount == 1 }
         companies.getChildAt(0).performClick()
         AppRun.idle()
-        assertEquals("91340600MA2TEST01X", text(R.id.corporate_number_et))
-        assertEquals("淮北云帆科技有限公司", text(R.id.corporate_name_et))
+        assertEquals("91340600MA2TEST01X", main.text(R.id.corporate_number_et))
+        assertEquals("淮北云帆科技有限公司", main.text(R.id.corporate_name_et))
     }
 
     /** A finished charge made through the backend's own calls; its key. */
@@ -132,10 +131,9 @@ class InvoiceTest {
 
     private fun open() {
         main = AppRun.launch() as MainActivity
-        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
-        AppRun.idle()
+        UiSteps.mine(main)
         UiSteps.click(main, R.id.tv_invoicing)
-        assertTrue(page() is InvoicingFragment)
+        assertTrue(UiSteps.page(main) is InvoicingFragment)
     }
 
     /** The text of the bound TextView that is child [index] of the row holding [id]'s label (count 5, sum 6). */
@@ -149,8 +147,4 @@ class InvoiceTest {
         is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), start) }
         else -> null
     }
-
-    private fun text(id: Int) = main.findViewById<TextView>(id).text.toString()
-
-    private fun page() = (main.supportFragmentManager.findFragmentById(R.id.nav_host_main) as NavHostFragment).childFragmentManager.primaryNavigationFragment
 }

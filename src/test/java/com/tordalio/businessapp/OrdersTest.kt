@@ -89,8 +89,4 @@ class OrdersTest {
         chart.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
         assertEquals("CNY $money", chart.findViewById<TextView>(R.id.tvContent).text.toString())
     }
-
-    private fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 }

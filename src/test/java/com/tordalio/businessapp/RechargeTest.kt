@@ -3,9 +3,7 @@ package com.tordalio.businessapp
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.tordalio.businessapp.data.bean.NameVo
 import com.tordalio.businessapp.data.bean.UserCoupon
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import com.tordalio.businessapp.ui.page.AccountRechargeFragment
@@ -20,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.server.BackendServer
 
 /** Top-up (job 30, N7): Home -> Top up, an amount, WeChat Pay or Alipay, the order looked up until paid. */
@@ -36,8 +33,7 @@ class RechargeTest {
         main = AppRun.launch() as MainActivity
         Backend.await { main.findViewById<View>(R.id.tv_fun_account) != null }
         UiSteps.click(main, R.id.tv_fun_account)
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_main) as NavHostFragment
-        assertTrue(host.childFragmentManager.primaryNavigationFragment is AccountRechargeFragment)
+        assertTrue(UiSteps.page(main) is AccountRechargeFragment)
         Backend.await { main.findViewById<TextView>(R.id.tv_money_has).text.isNotEmpty() }
     }
 
@@ -46,16 +42,16 @@ class RechargeTest {
 
     @Test
     fun aTopUpPaidAtTheBackendRaisesTheBalanceAndShowsTheGrantedCoupon() {
-        assertEquals("Balance 0.00", text(R.id.tv_money_has))
+        assertEquals("Balance 0.00", main.text(R.id.tv_money_has))
         // The best offer shows, with "more" for the others.
         val offers = main.findViewById<RecyclerView>(R.id.favorable_recycler_view)
         Backend.await { offers.childCount == 1 }
         assertEquals("充值满500元送40元优惠劵", offers.getChildAt(0).findViewById<TextView>(R.id.tv_name).text.toString())
         chip("200")
-        assertEquals("200.00", text(R.id.tv_money_num))
+        assertEquals("200.00", main.text(R.id.tv_money_num))
         UiSteps.click(main, R.id.confirm)
         // WeChat answers in its entry activity; the stand-in payer left the order unpaid.
-        val entry = follow()
+        val entry = AppRun.awaitFollow(main) as WXPayEntryActivity
         assertEquals(main.getString(R.string.pay_cancelled), AppRun.latestToast())
         assertTrue(entry.isFinishing)
         // The payment service reports the order paid; the next look-up finds it so.
@@ -64,7 +60,7 @@ class RechargeTest {
         val popup = CoroutineCouPonList.couponPopupDialog!!
         assertEquals("1张优惠券已自动发放至您的账户", popup.findViewById<TextView>(R.id.tv_data).text.toString())
         assertEquals("充值满200送12元券", popup.findViewById<RecyclerView>(R.id.coupon_recycler_view).getChildAt(0).findViewById<TextView>(R.id.tv_name).text.toString())
-        assertEquals("200.00", balance())
+        assertEquals("200.00", Backend.balance())
         assertEquals("3", Backend.request { SingletonFactory.getApiService().getUserCouponCount(UserCoupon()) }!!.unused)
     }
 
@@ -72,12 +68,12 @@ class RechargeTest {
     fun anOrderNobodyPaysLeavesTheBalanceAndGrantsNothing() {
         UiSteps.click(main, R.id.tv_sel_alipay)
         UiSteps.type(main, R.id.money_edittext, "150.5")
-        assertEquals("150.50", text(R.id.tv_money_num))
+        assertEquals("150.50", main.text(R.id.tv_money_num))
         UiSteps.click(main, R.id.confirm)
         Backend.await { AppRun.latestToast() == main.getString(R.string.pay_cancelled) }
         // The first look-up answers "waiting for payment"; the next one is due.
         Backend.await { CoroutineCouPonList.requestPosition == 2 }
-        assertEquals("0.00", balance())
+        assertEquals("0.00", Backend.balance())
         assertEquals("2", Backend.request { SingletonFactory.getApiService().getUserCouponCount(UserCoupon()) }!!.unused)
     }
 
@@ -92,7 +88,7 @@ class RechargeTest {
         // A chip clears the typed amount and its warning.
         chip("50")
         assertEquals(View.GONE, main.findViewById<View>(R.id.money_hint).visibility)
-        assertEquals("50.00", text(R.id.tv_money_num))
+        assertEquals("50.00", main.text(R.id.tv_money_num))
     }
 
     @Test
@@ -107,14 +103,5 @@ class RechargeTest {
         assertTrue(page.isFinishing)
     }
 
-    private fun text(id: Int) = main.findViewById<TextView>(id).text.toString()
-
     private fun chip(amount: String) = UiSteps.clickText(main, amount, main.findViewById(R.id.delivery_recycler_view))
-
-    private fun follow(): WXPayEntryActivity {
-        Backend.await { shadowOf(main).peekNextStartedActivity() != null }
-        return AppRun.follow(main) as WXPayEntryActivity
-    }
-
-    private fun balance() = Backend.request { SingletonFactory.getApiService().getAccountBalance(NameVo()) }
 }

@@ -157,8 +157,6 @@ class StationPagesTest {
     /** The text of the last toast (ToastUtils shows it in a view of its own). */
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
     private fun Activity.list(id: Int) = findViewById<RecyclerView>(id)
 
     @Suppress("UNCHECKED_CAST")

@@ -102,3 +102,12 @@ object UiSteps {
         return null
     }
 }
+
+/** The text that the TextView [id] of this activity shows. */
+internal fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+/** The text that the TextView [id] in this view shows. */
+internal fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+/** The view of the row at adapter position [i] (it must be laid out). */
+internal fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView

@@ -3,11 +3,7 @@ package com.tordalio.businessapp
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
-import com.tordalio.businessapp.data.bean.NameVo
-import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import com.tordalio.businessapp.ui.page.MyWalletFragment
 import com.tordalio.businessapp.ui.page.WithdrawalFragment
 import org.junit.Assert.assertEquals
@@ -33,35 +29,34 @@ class WalletTest {
 
     private fun open() {
         main = AppRun.launch() as MainActivity
-        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
-        AppRun.idle()
+        UiSteps.mine(main)
         UiSteps.click(main, R.id.tv_card)
-        assertTrue(page() is MyWalletFragment)
-        Backend.await { text(R.id.tv_money) == "80.00" }
+        assertTrue(UiSteps.page(main) is MyWalletFragment)
+        Backend.await { main.text(R.id.tv_money) == "80.00" }
     }
 
     @Test
     fun withdrawingTakesTheAmountFromTheBalance() {
         open()
         UiSteps.click(main, R.id.tv_withdrawal)
-        assertTrue(page() is WithdrawalFragment)
-        Backend.await { text(R.id.banlance_tv) == "Available 80.00" }
+        assertTrue(UiSteps.page(main) is WithdrawalFragment)
+        Backend.await { main.text(R.id.banlance_tv) == "Available 80.00" }
         // More than the balance: the warning shows and nothing is sent.
         UiSteps.type(main, R.id.input_money, "80.01")
         assertEquals(View.VISIBLE, warning().visibility)
         assertEquals(View.GONE, (main.findViewById<View>(R.id.all).parent as View).visibility)
         UiSteps.click(main, R.id.confirm_tv)
         assertEquals(main.getString(R.string.withdrawal_insufficient), AppRun.latestToast())
-        assertEquals("80.00", balance())
+        assertEquals("80.00", Backend.balance())
 
         UiSteps.click(main, R.id.all)
-        assertEquals("80.00", text(R.id.input_money))
+        assertEquals("80.00", main.text(R.id.input_money))
         assertEquals(View.GONE, warning().visibility)
         UiSteps.type(main, R.id.input_money, "30")
         UiSteps.click(main, R.id.confirm_tv)
-        Backend.await { page() is MyWalletFragment }
+        Backend.await { UiSteps.page(main) is MyWalletFragment }
         assertEquals("提现申请已提交，30.00元将退回原支付账户", AppRun.latestToast())
-        Backend.await { text(R.id.tv_money) == "50.00" }
+        Backend.await { main.text(R.id.tv_money) == "50.00" }
     }
 
     @Test
@@ -94,10 +89,4 @@ class WalletTest {
     private fun warning(): View = main.findViewById<ViewGroup>(R.id.top_ll).getChildAt(3)
 
     private fun row(list: RecyclerView, index: Int, id: Int) = list.getChildAt(index).findViewById<TextView>(id).text.toString()
-
-    private fun text(id: Int) = main.findViewById<TextView>(id).text.toString()
-
-    private fun page() = (main.supportFragmentManager.findFragmentById(R.id.nav_host_main) as NavHostFragment).childFragmentManager.primaryNavigationFragment
-
-    private fun balance() = Backend.request { SingletonFactory.getApiService().getAccountBalance(NameVo()) }
 }
