@@ -15,6 +15,7 @@ import com.kunminx.architecture.domain.manager.NetworkStateManager
 import com.tordalio.businessapp.data.bean.StationListBean
 import com.tordalio.businessapp.data.bean.User
 import com.tordalio.businessapp.data.repository.DataRepository
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import standin.server.BackendServer
 
@@ -28,7 +29,10 @@ object UiSteps {
     fun wrongCode(target: String) = if (BackendServer.lastCode(target) == "000000") "111111" else "000000"
 
     fun type(activity: Activity, id: Int, text: String) {
-        activity.findViewById<EditText>(id).setText(text)
+        val field = activity.findViewById<EditText>(id)
+        // A user types only into a field that is on screen.
+        assertTrue("the field to type in is hidden:\n" + AppRun.screen(activity), field.isShown)
+        field.setText(text)
         AppRun.idle()
     }
 
