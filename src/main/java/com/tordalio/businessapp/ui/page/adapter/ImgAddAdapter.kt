@@ -2,7 +2,6 @@ package com.tordalio.businessapp.ui.page.adapter
 
 import android.content.Context
 import android.net.Uri
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.kunminx.architecture.ui.adapter.SimpleDataBindingAdapter
@@ -12,11 +11,7 @@ import com.tordalio.businessapp.databinding.ItemAddImgBinding
 /** Photos picked for a reply, not sent yet; the cross of one takes it out ([onDelete]). */
 class ImgAddAdapter(context: Context) :
     SimpleDataBindingAdapter<Uri, ItemAddImgBinding>(
-        context, R.layout.item_add_img, object : DiffUtil.ItemCallback<Uri>() {
-            override fun areItemsTheSame(oldItem: Uri, newItem: Uri) = oldItem == newItem
-
-            override fun areContentsTheSame(oldItem: Uri, newItem: Uri) = oldItem == newItem
-        }) {
+        context, R.layout.item_add_img, Same()) {
 
     var onDelete: ((Uri) -> Unit)? = null
 

@@ -1,7 +1,6 @@
 package com.tordalio.businessapp.ui.page.adapter
 
 import android.content.Context
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.kunminx.architecture.ui.adapter.SimpleDataBindingAdapter
@@ -11,11 +10,7 @@ import com.tordalio.businessapp.databinding.ItemAddImgStringBinding
 /** Photos by URL (a feedback's, a reply's). */
 class ImgStringAdapter(context: Context) :
     SimpleDataBindingAdapter<String, ItemAddImgStringBinding>(
-        context, R.layout.item_add_img_string, object : DiffUtil.ItemCallback<String>() {
-            override fun areItemsTheSame(oldItem: String, newItem: String) = oldItem == newItem
-
-            override fun areContentsTheSame(oldItem: String, newItem: String) = oldItem == newItem
-        }) {
+        context, R.layout.item_add_img_string, Same()) {
 
     override fun onBindItem(binding: ItemAddImgStringBinding, item: String, holder: RecyclerView.ViewHolder) {
         Glide.with(binding.ivImage).load(item).into(binding.ivImage)
