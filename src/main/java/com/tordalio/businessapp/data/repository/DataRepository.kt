@@ -24,6 +24,7 @@ import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import java.util.Timer
+import kotlin.concurrent.schedule
 
 /**
  * The app's requests to the backend, each answered into the LiveData it is given.
@@ -74,10 +75,16 @@ class DataRepository private constructor() {
         }
     }
 
-    /** One step of a download's progress in [liveData] (DownloadProgressTask asks for the next one). */
+    /**
+     * One step of a download's progress in [liveData] (DownloadProgressTask asks for the next one);
+     * each step's timer stops once its step has run.
+     */
     fun downloadFile(liveData: MutableLiveData<DownloadFile>) {
         val timer = Timer("download", true)
-        timer.schedule(DownloadProgressTask(liveData, timer, this), 50)
+        timer.schedule(50) {
+            DownloadProgressTask(liveData, timer, this@DataRepository).run()
+            timer.cancel()
+        }
     }
 
     fun scan(requestScan: RequestScan, liveData: MutableLiveData<Boolean>) {
