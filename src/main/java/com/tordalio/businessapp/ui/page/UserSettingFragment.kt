@@ -16,6 +16,7 @@ import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
 import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.Resource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.uploadImages
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.state.DrawerViewModel
@@ -23,10 +24,6 @@ import com.tordalio.businessapp.utils.getUser
 import com.tordalio.businessapp.utils.saveUser
 import com.tordalio.businessapp.utils.setImageIsWifi
 import io.reactivex.Observable
-import okhttp3.MediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody
-import java.io.IOException
 
 /**
  * 个人信息: the user's avatar (a tap picks a new one from the gallery), name, e-mail, phone, and
@@ -72,7 +69,7 @@ class UserSettingFragment : BaseFragment() {
 
     /** Uploads the photo and makes it the user's avatar. */
     private fun uploadAvatar(uri: Uri) {
-        val resolver = requireContext().contentResolver
+        val upload = requireContext().uploadImages(listOf(uri))
         showLoading()
         object : NetworkBoundResource<User>(object : NetworkStatusCallback<User> {
             override fun onSuccess(data: User?) {
@@ -87,14 +84,8 @@ class UserSettingFragment : BaseFragment() {
                 if (message.isNotBlank()) ToastUtils.showLong(message)
             }
         }) {
-            override fun loadFromNetData(): Observable<Resource<User>> {
-                val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
-                val part = MultipartBody.Part.createFormData("file", uri.lastPathSegment,
-                    RequestBody.create(MediaType.parse(resolver.getType(uri) ?: "image/jpeg"), bytes))
-                return SingletonFactory.getApiService().uploadFile(part)
-                    .map { if (it.isSuccess) it.data!! else throw IOException(it.message) }
-                    .flatMap { SingletonFactory.getApiService().updateUser(User(avatarUrl = it)) }
-            }
+            override fun loadFromNetData(): Observable<Resource<User>> =
+                upload.flatMap { SingletonFactory.getApiService().updateUser(User(avatarUrl = it.single())) }
         }
     }
 

@@ -15,16 +15,13 @@ import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
 import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.Resource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.uploadImages
 import com.tordalio.businessapp.databinding.ActivityCreateFeedbackBinding
 import com.tordalio.businessapp.ui.base.BaseActivity
 import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.page.adapter.FilterHomeListAdapter
 import com.tordalio.businessapp.ui.page.adapter.GridImageAdapter
 import io.reactivex.Observable
-import okhttp3.MediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody
-import java.io.IOException
 
 /**
  * 意见反馈: the reason text, the tags it is about and up to [MAX_IMG] photos from the gallery.
@@ -140,21 +137,10 @@ class CreatFeedbackActivity : BaseActivity() {
             }
         }) {
             override fun loadFromNetData(): Observable<Resource<String>> {
-                return Observable.fromIterable(photos)
-                    .concatMap { SingletonFactory.getApiService().uploadFile(imagePart(Uri.parse(it))) }
-                    .map { if (it.isSuccess) it.data!! else throw IOException(it.message) }
-                    .toList()
-                    .toObservable()
+                return uploadImages(photos.map { Uri.parse(it) })
                     .flatMap { SingletonFactory.getApiService().feedbackCommit(FeedbackCommit(it, content, tags)) }
             }
         }
-    }
-
-    /** The photo's bytes as the multipart part "file" (read on the request's thread). */
-    private fun imagePart(uri: Uri): MultipartBody.Part {
-        val bytes = contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-        val type = MediaType.parse(contentResolver.getType(uri) ?: "image/jpeg")
-        return MultipartBody.Part.createFormData("file", uri.lastPathSegment, RequestBody.create(type, bytes))
     }
 
     companion object {

@@ -1,7 +1,6 @@
 package com.tordalio.businessapp.ui.page.activity
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -17,15 +16,13 @@ import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
 import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.Resource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.uploadImages
 import com.tordalio.businessapp.databinding.ActivityCreateAddFamilyBinding
 import com.tordalio.businessapp.ui.base.BaseActivity
 import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.page.adapter.HomeMemberListAdapter
 import com.tordalio.businessapp.ui.state.StationViewModel
 import io.reactivex.Observable
-import okhttp3.MediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody
 
 /**
  * Intent extra key; the constant's value is the same text as its name.
@@ -99,18 +96,11 @@ class CreateEditFamilyActivity : BaseActivity() {
         val uri = data?.data
         if (requestCode == REQUEST_IMAGE && resultCode == RESULT_OK && uri != null) {
             showLoading()
-            homeRequest({ SingletonFactory.getApiService().uploadFile(imagePart(uri)) }, { dismissLoading() }) {
+            homeRequest({ uploadImages(listOf(uri)).map { Resource(200, null, it.single()) } }, { dismissLoading() }) {
                 dismissLoading()
                 showImage(it)
             }
         }
-    }
-
-    /** The photo's bytes as the multipart part "file" (read on the request's thread). */
-    private fun imagePart(uri: Uri): MultipartBody.Part {
-        val bytes = contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-        val type = MediaType.parse(contentResolver.getType(uri) ?: "image/jpeg")
-        return MultipartBody.Part.createFormData("file", uri.lastPathSegment, RequestBody.create(type, bytes))
     }
 
     /** The homes have changed: the home page loads them again. */

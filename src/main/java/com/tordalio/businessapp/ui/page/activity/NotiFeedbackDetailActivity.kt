@@ -18,16 +18,13 @@ import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
 import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.Resource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.uploadImages
 import com.tordalio.businessapp.ui.base.BaseActivity
 import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.page.adapter.ImgAddAdapter
 import com.tordalio.businessapp.ui.page.adapter.NotiFeedbackDetailAdapter
 import com.tordalio.businessapp.ui.state.DrawerViewModel
 import io.reactivex.Observable
-import okhttp3.MediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody
-import java.io.IOException
 
 /**
  * 反馈详情: the conversation of one feedback (extra "feedbackPk"), read once shown, and the user's
@@ -97,13 +94,6 @@ class NotiFeedbackDetailActivity : BaseActivity() {
         }
     }
 
-    /** The photo's bytes as the multipart part "file" (read on the request's thread). */
-    private fun imagePart(uri: Uri): MultipartBody.Part {
-        val bytes = contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-        val type = MediaType.parse(contentResolver.getType(uri) ?: "image/jpeg")
-        return MultipartBody.Part.createFormData("file", uri.lastPathSegment, RequestBody.create(type, bytes))
-    }
-
     inner class ClickProxy {
         fun back() {
             finish()
@@ -142,11 +132,7 @@ class NotiFeedbackDetailActivity : BaseActivity() {
                 }
             }) {
                 override fun loadFromNetData(): Observable<Resource<String>> =
-                    Observable.fromIterable(photos)
-                        .concatMap { SingletonFactory.getApiService().uploadFile(imagePart(it)) }
-                        .map { if (it.isSuccess) it.data!! else throw IOException(it.message) }
-                        .toList()
-                        .toObservable()
+                    uploadImages(photos)
                         .flatMap { SingletonFactory.getApiService().feedbackReply(FeedbackReplyCommit(it, content, feedbackPk)) }
             }
         }
