@@ -1,7 +1,6 @@
 package com.tordalio.businessapp.data.repository
 
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.ToastUtils
 import com.kunminx.architecture.domain.manager.NetState
 import com.kunminx.architecture.domain.manager.NetworkStateManager
 import com.tordalio.businessapp.data.bean.ChangePassword
@@ -20,9 +19,9 @@ import com.tordalio.businessapp.data.bean.StatsDataResp
 import com.tordalio.businessapp.data.bean.ChargeSetting
 import com.tordalio.businessapp.data.bean.RequestCharge
 import com.tordalio.businessapp.data.bean.User
-import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
 import java.util.Timer
 import kotlin.concurrent.schedule
 
@@ -61,17 +60,10 @@ class DataRepository private constructor() {
 
     /** The backend's answer reaches [liveData]; a refusal shows its message and posts NetState("changePassword"). */
     fun changePassword(changePassword: ChangePassword, liveData: MutableLiveData<String>) {
-        object : NetworkBoundResource<String>(object : NetworkStatusCallback<String> {
-            override fun onSuccess(data: String?) {
-                liveData.postValue(data ?: "")
-            }
-
-            override fun onFailure(message: String) {
-                if (message.isNotBlank()) ToastUtils.showLong(message)
-                NetworkStateManager.getInstance().networkStateCallback.postValue(NetState("changePassword"))
-            }
+        homeRequest({ SingletonFactory.getApiService().changePassword(changePassword) }, {
+            NetworkStateManager.getInstance().networkStateCallback.postValue(NetState("changePassword"))
         }) {
-            override fun loadFromNetData() = SingletonFactory.getApiService().changePassword(changePassword)
+            liveData.postValue(it ?: "")
         }
     }
 
@@ -124,15 +116,11 @@ class DataRepository private constructor() {
     }
 
     fun recordDetail(transactionPk: String, liveData: MutableLiveData<RecordDetailResp>) {
-        object : NetworkBoundResource<RecordDetailResp>(Answer(liveData)) {
-            override fun loadFromNetData() = SingletonFactory.getApiService().recordDetail(ReqDefaultPk(transactionPk))
-        }
+        homeRequest({ SingletonFactory.getApiService().recordDetail(ReqDefaultPk(transactionPk)) }) { liveData.postValue(it) }
     }
 
     fun addComment(commentAdd: CommentAdd, liveData: MutableLiveData<String>) {
-        object : NetworkBoundResource<String>(Answer(liveData)) {
-            override fun loadFromNetData() = SingletonFactory.getApiService().addComment(commentAdd)
-        }
+        homeRequest({ SingletonFactory.getApiService().addComment(commentAdd) }) { liveData.postValue(it) }
     }
 
     fun setAutoSwitch(requestChargeChange: RequestChargeChange, liveData: MutableLiveData<String>) {
@@ -141,17 +129,6 @@ class DataRepository private constructor() {
 
     fun setChargingSchedule(requestCharge: RequestCharge, liveData: MutableLiveData<String>) {
         SetChargingScheduleResource(requestCharge, SetChargingScheduleCallback(liveData))
-    }
-
-    /** Posts the answer; a failure is shown as its message. */
-    private class Answer<T>(private val liveData: MutableLiveData<T>) : NetworkStatusCallback<T> {
-        override fun onSuccess(data: T?) {
-            liveData.postValue(data)
-        }
-
-        override fun onFailure(message: String) {
-            if (message.isNotBlank()) ToastUtils.showLong(message)
-        }
     }
 
     companion object {

@@ -14,9 +14,8 @@ import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.AppUpdate
 import com.tordalio.businessapp.data.bean.DeleteUserReq
 import com.tordalio.businessapp.data.bean.EventBean
-import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
-import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.page.activity.ChangeLanguageActivity
@@ -86,17 +85,9 @@ class AppSettingFragment : BaseFragment() {
         when {
             name.isEmpty() -> ToastUtils.showShort(R.string.setting_delete_hint)
             name != getUser(requireContext())?.name -> ToastUtils.showShort(R.string.setting_delete_wrong_name)
-            else -> object : NetworkBoundResource<String>(object : NetworkStatusCallback<String> {
-                override fun onSuccess(data: String?) {
-                    ToastUtils.showShort(R.string.setting_deleted)
-                    logout()
-                }
-
-                override fun onFailure(message: String) {
-                    if (message.isNotBlank()) ToastUtils.showLong(message)
-                }
-            }) {
-                override fun loadFromNetData() = SingletonFactory.getApiService().deleteUser(DeleteUserReq(name))
+            else -> homeRequest({ SingletonFactory.getApiService().deleteUser(DeleteUserReq(name)) }) {
+                ToastUtils.showShort(R.string.setting_deleted)
+                logout()
             }
         }
     }
@@ -133,24 +124,16 @@ class AppSettingFragment : BaseFragment() {
         fun checkVersion() {
             val checking = XPopup.Builder(requireContext())
                 .asCustom(ProgressPicker(requireActivity(), getString(R.string.update_checking))).show()
-            object : NetworkBoundResource<AppUpdate>(object : NetworkStatusCallback<AppUpdate> {
-                override fun onSuccess(data: AppUpdate?) {
-                    checking.dismiss()
-                    if (data?.update == true) {
-                        XPopup.Builder(requireContext()).dismissOnTouchOutside(false)
-                            .asCustom(UpdatePicker(requireActivity(), data)).show()
-                    } else {
-                        ToastUtils.showShort(R.string.update_latest)
-                    }
+            homeRequest({
+                SingletonFactory.getApiService().getAppUpdate(AppUpdate(platform = "android", versionNum = versionName()))
+            }, { checking.dismiss() }) { data ->
+                checking.dismiss()
+                if (data?.update == true) {
+                    XPopup.Builder(requireContext()).dismissOnTouchOutside(false)
+                        .asCustom(UpdatePicker(requireActivity(), data)).show()
+                } else {
+                    ToastUtils.showShort(R.string.update_latest)
                 }
-
-                override fun onFailure(message: String) {
-                    checking.dismiss()
-                    if (message.isNotBlank()) ToastUtils.showLong(message)
-                }
-            }) {
-                override fun loadFromNetData() =
-                    SingletonFactory.getApiService().getAppUpdate(AppUpdate(platform = "android", versionNum = versionName()))
             }
         }
 

@@ -10,10 +10,10 @@ import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.ChargeSetting
 import com.tordalio.businessapp.data.bean.RequestChargeChange
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
 import com.tordalio.businessapp.databinding.FragmentChargeSettingBinding
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
-import com.tordalio.businessapp.ui.page.activity.homeRequest
 import com.tordalio.businessapp.ui.page.adapter.ChargeSettingAdapter
 import com.tordalio.businessapp.ui.state.DrawerViewModel
 

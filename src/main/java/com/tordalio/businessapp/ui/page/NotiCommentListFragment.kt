@@ -4,14 +4,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.blankj.utilcode.util.ToastUtils
 import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.Comment
 import com.tordalio.businessapp.data.bean.StationCommentReq
-import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
-import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.page.activity.CommentDetailActivity
@@ -54,32 +52,14 @@ class NotiCommentListFragment : BaseFragment() {
     }
 
     private fun getList() {
-        object : NetworkBoundResource<List<Comment>>(object : NetworkStatusCallback<List<Comment>> {
-            override fun onSuccess(data: List<Comment>?) {
-                mDrawerViewModel.listNotiComment.value = ArrayList(data ?: emptyList())
-                view?.findViewById<View>(R.id.empty_view)?.visibility = if (data.isNullOrEmpty()) View.VISIBLE else View.GONE
-            }
-
-            override fun onFailure(message: String) {
-                if (message.isNotBlank()) ToastUtils.showLong(message)
-            }
-        }) {
-            override fun loadFromNetData() = SingletonFactory.getApiService().getMyCommentList()
+        homeRequest({ SingletonFactory.getApiService().getMyCommentList() }) { data ->
+            mDrawerViewModel.listNotiComment.value = ArrayList(data ?: emptyList())
+            view?.findViewById<View>(R.id.empty_view)?.visibility = if (data.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
     }
 
     private fun delete(comment: Comment) {
-        object : NetworkBoundResource<String>(object : NetworkStatusCallback<String> {
-            override fun onSuccess(data: String?) {
-                getList()
-            }
-
-            override fun onFailure(message: String) {
-                if (message.isNotBlank()) ToastUtils.showLong(message)
-            }
-        }) {
-            override fun loadFromNetData() = SingletonFactory.getApiService().commentDelete(StationCommentReq(feedbackPk = comment.commentsPk))
-        }
+        homeRequest({ SingletonFactory.getApiService().commentDelete(StationCommentReq(feedbackPk = comment.commentsPk)) }) { getList() }
     }
 
     inner class ClickProxy {

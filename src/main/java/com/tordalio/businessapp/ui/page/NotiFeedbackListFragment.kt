@@ -4,13 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.blankj.utilcode.util.ToastUtils
 import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
-import com.tordalio.businessapp.data.bean.Feedback
-import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
-import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.page.activity.NotiFeedbackDetailActivity
@@ -52,17 +49,9 @@ class NotiFeedbackListFragment : BaseFragment() {
     }
 
     private fun getList() {
-        object : NetworkBoundResource<List<Feedback>>(object : NetworkStatusCallback<List<Feedback>> {
-            override fun onSuccess(data: List<Feedback>?) {
-                mDrawerViewModel.listNotiFeedback.value = ArrayList(data ?: emptyList())
-                view?.findViewById<View>(R.id.empty_view)?.visibility = if (data.isNullOrEmpty()) View.VISIBLE else View.GONE
-            }
-
-            override fun onFailure(message: String) {
-                if (message.isNotBlank()) ToastUtils.showLong(message)
-            }
-        }) {
-            override fun loadFromNetData() = SingletonFactory.getApiService().getFeedbackList()
+        homeRequest({ SingletonFactory.getApiService().getFeedbackList() }) { data ->
+            mDrawerViewModel.listNotiFeedback.value = ArrayList(data ?: emptyList())
+            view?.findViewById<View>(R.id.empty_view)?.visibility = if (data.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
     }
 

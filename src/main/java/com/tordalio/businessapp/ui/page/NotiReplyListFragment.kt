@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.blankj.utilcode.util.ToastUtils
 import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.MessageData
@@ -12,6 +11,7 @@ import com.tordalio.businessapp.data.bean.ReplyDetail
 import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
 import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.page.activity.CommentDetailActivity
@@ -55,17 +55,9 @@ class NotiReplyListFragment : BaseFragment() {
     }
 
     private fun getList() {
-        object : NetworkBoundResource<List<ReplyDetail>>(object : NetworkStatusCallback<List<ReplyDetail>> {
-            override fun onSuccess(data: List<ReplyDetail>?) {
-                mDrawerViewModel.listNotiReply.value = ArrayList(data ?: emptyList())
-                mDrawerViewModel.emptyshow.set(data.isNullOrEmpty())
-            }
-
-            override fun onFailure(message: String) {
-                if (message.isNotBlank()) ToastUtils.showLong(message)
-            }
-        }) {
-            override fun loadFromNetData() = SingletonFactory.getApiService().getReplyToMeList()
+        homeRequest({ SingletonFactory.getApiService().getReplyToMeList() }) { data ->
+            mDrawerViewModel.listNotiReply.value = ArrayList(data ?: emptyList())
+            mDrawerViewModel.emptyshow.set(data.isNullOrEmpty())
         }
     }
 

@@ -3,14 +3,11 @@ package com.tordalio.businessapp.ui.page
 import android.os.Bundle
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.blankj.utilcode.util.ToastUtils
 import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
-import com.tordalio.businessapp.data.bean.NotiSys
 import com.tordalio.businessapp.data.bean.pageNumberReq
-import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
-import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.page.adapter.NotiSysAdapter
@@ -47,17 +44,9 @@ class NotiSysListFragment : BaseFragment() {
     }
 
     private fun getList() {
-        object : NetworkBoundResource<List<NotiSys>>(object : NetworkStatusCallback<List<NotiSys>> {
-            override fun onSuccess(data: List<NotiSys>?) {
-                mDrawerViewModel.listNotiSys.value = ArrayList(data ?: emptyList())
-                view?.findViewById<View>(R.id.empty_view)?.visibility = if (data.isNullOrEmpty()) View.VISIBLE else View.GONE
-            }
-
-            override fun onFailure(message: String) {
-                if (message.isNotBlank()) ToastUtils.showLong(message)
-            }
-        }) {
-            override fun loadFromNetData() = SingletonFactory.getApiService().getSysMessageList(pageNumberReq(1))
+        homeRequest({ SingletonFactory.getApiService().getSysMessageList(pageNumberReq(1)) }) { data ->
+            mDrawerViewModel.listNotiSys.value = ArrayList(data ?: emptyList())
+            view?.findViewById<View>(R.id.empty_view)?.visibility = if (data.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
     }
 

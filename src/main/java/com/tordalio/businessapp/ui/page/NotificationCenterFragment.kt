@@ -2,15 +2,12 @@ package com.tordalio.businessapp.ui.page
 
 import android.view.View
 import android.widget.TextView
-import com.blankj.utilcode.util.ToastUtils
 import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.BatchReadMessageData
 import com.tordalio.businessapp.data.bean.MessageData
-import com.tordalio.businessapp.data.bean.MessageInfo
-import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
-import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.state.DrawerViewModel
@@ -37,20 +34,12 @@ class NotificationCenterFragment : BaseFragment() {
     }
 
     private fun getMessageInfo() {
-        object : NetworkBoundResource<MessageInfo>(object : NetworkStatusCallback<MessageInfo> {
-            override fun onSuccess(data: MessageInfo?) {
-                if (view == null || data == null) return
-                showCount(R.id.system_msg_num, data.systemMessageUnreadCount)
-                showCount(R.id.my_feedback_num, data.feedbackMessageUnreadCount)
-                showCount(R.id.reply_to_mine_num, data.replyToMineUnreadCount)
-                showCount(R.id.my_comment_num, 0)
-            }
-
-            override fun onFailure(message: String) {
-                if (message.isNotBlank()) ToastUtils.showLong(message)
-            }
-        }) {
-            override fun loadFromNetData() = SingletonFactory.getApiService().getMessageInfo(MessageData("0"))
+        homeRequest({ SingletonFactory.getApiService().getMessageInfo(MessageData("0")) }) { data ->
+            if (view == null || data == null) return@homeRequest
+            showCount(R.id.system_msg_num, data.systemMessageUnreadCount)
+            showCount(R.id.my_feedback_num, data.feedbackMessageUnreadCount)
+            showCount(R.id.reply_to_mine_num, data.replyToMineUnreadCount)
+            showCount(R.id.my_comment_num, 0)
         }
     }
 
@@ -67,18 +56,10 @@ class NotificationCenterFragment : BaseFragment() {
         }
 
         fun allRead() {
-            object : NetworkBoundResource<String>(object : NetworkStatusCallback<String> {
-                override fun onSuccess(data: String?) {
-                    // Mine's badge counts again when it shows.
-                    sharedViewModel.refreshUser.postValue(true)
-                    getMessageInfo()
-                }
-
-                override fun onFailure(message: String) {
-                    if (message.isNotBlank()) ToastUtils.showLong(message)
-                }
-            }) {
-                override fun loadFromNetData() = SingletonFactory.getApiService().batchReadMessage(BatchReadMessageData())
+            homeRequest({ SingletonFactory.getApiService().batchReadMessage(BatchReadMessageData()) }) {
+                // Mine's badge counts again when it shows.
+                sharedViewModel.refreshUser.postValue(true)
+                getMessageInfo()
             }
         }
 

@@ -6,9 +6,9 @@ import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.ChargeSetting
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
-import com.tordalio.businessapp.ui.page.activity.homeRequest
 import com.tordalio.businessapp.ui.state.ScanViewModel
 
 /**

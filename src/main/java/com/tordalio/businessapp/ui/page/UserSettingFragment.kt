@@ -6,16 +6,13 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.blankj.utilcode.util.ToastUtils
 import com.example.lib_skin.SkinManager
 import com.facebook.drawee.view.SimpleDraweeView
 import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.User
-import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
-import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
-import com.tordalio.businessapp.data.http.networkmanager.Resource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
 import com.tordalio.businessapp.data.http.networkmanager.uploadImages
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
@@ -23,7 +20,6 @@ import com.tordalio.businessapp.ui.state.DrawerViewModel
 import com.tordalio.businessapp.utils.getUser
 import com.tordalio.businessapp.utils.saveUser
 import com.tordalio.businessapp.utils.setImageIsWifi
-import io.reactivex.Observable
 
 /**
  * 个人信息: the user's avatar (a tap picks a new one from the gallery), name, e-mail, phone, and
@@ -71,21 +67,13 @@ class UserSettingFragment : BaseFragment() {
     private fun uploadAvatar(uri: Uri) {
         val upload = requireContext().uploadImages(listOf(uri))
         showLoading()
-        object : NetworkBoundResource<User>(object : NetworkStatusCallback<User> {
-            override fun onSuccess(data: User?) {
-                dismissLoading()
-                val context = context ?: return
-                getUser(context)?.let { context.saveUser(it.copy(avatarUrl = data?.avatarUrl)) }
-                if (view != null) showUser()
-            }
-
-            override fun onFailure(message: String) {
-                dismissLoading()
-                if (message.isNotBlank()) ToastUtils.showLong(message)
-            }
-        }) {
-            override fun loadFromNetData(): Observable<Resource<User>> =
-                upload.flatMap { SingletonFactory.getApiService().updateUser(User(avatarUrl = it.single())) }
+        homeRequest({
+            upload.flatMap { SingletonFactory.getApiService().updateUser(User(avatarUrl = it.single())) }
+        }, { dismissLoading() }) { data ->
+            dismissLoading()
+            val context = context ?: return@homeRequest
+            getUser(context)?.let { context.saveUser(it.copy(avatarUrl = data?.avatarUrl)) }
+            if (view != null) showUser()
         }
     }
 

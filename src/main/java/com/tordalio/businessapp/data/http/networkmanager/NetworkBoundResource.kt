@@ -2,6 +2,8 @@ package com.tordalio.businessapp.data.http.networkmanager
 
 import android.os.Handler
 import android.os.Looper
+import com.blankj.utilcode.util.ToastUtils
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -31,5 +33,26 @@ abstract class NetworkBoundResource<T>(private val callback: NetworkStatusCallba
             }, { error ->
                 callback.onFailure(error.message ?: "")
             })
+    }
+}
+
+/**
+ * Sends one request whose failure is shown to the user: [done] gets its data, [failed] runs after
+ * the backend's message is shown.
+ */
+fun <T> homeRequest(call: () -> Observable<out Resource<out T?>?>, failed: () -> Unit = {}, done: (T?) -> Unit) {
+    object : NetworkBoundResource<T>(object : NetworkStatusCallback<T> {
+        override fun onSuccess(data: T?) {
+            done(data)
+        }
+
+        override fun onFailure(message: String) {
+            if (message.isNotBlank()) {
+                ToastUtils.showLong(message)
+            }
+            failed()
+        }
+    }) {
+        override fun loadFromNetData() = call()
     }
 }

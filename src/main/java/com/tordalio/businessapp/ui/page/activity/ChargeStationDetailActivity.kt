@@ -23,6 +23,7 @@ import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
 import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.Resource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
 import com.tordalio.businessapp.ui.base.BaseActivity
 import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.page.adapter.ChargeGunListAdapter
@@ -190,17 +191,8 @@ class ChargeStationDetailActivity : BaseActivity() {
             startActivity(Intent(this, CommentDetailActivity::class.java).putExtra("comment", comment))
         }
         adapter.delClick = { comment ->
-            object : NetworkBoundResource<String>(object : NetworkStatusCallback<String> {
-                override fun onSuccess(data: String?) {
-                    getStationDetail()
-                }
-
-                override fun onFailure(message: String) {
-                    if (message.isNotBlank()) ToastUtils.showLong(message)
-                }
-            }) {
-                override fun loadFromNetData() =
-                    SingletonFactory.getApiService().commentDelete(StationCommentReq(feedbackPk = comment.commentsPk))
+            homeRequest({ SingletonFactory.getApiService().commentDelete(StationCommentReq(feedbackPk = comment.commentsPk)) }) {
+                getStationDetail()
             }
         }
         return adapter

@@ -9,9 +9,8 @@ import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.Comment
 import com.tordalio.businessapp.data.bean.CommitComment
 import com.tordalio.businessapp.data.bean.StationCommentReq
-import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
-import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
 import com.tordalio.businessapp.ui.base.BaseActivity
 import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.page.adapter.StationCommentReplyAdapter
@@ -48,18 +47,11 @@ class CommentDetailActivity : BaseActivity() {
     }
 
     private fun getReplies() {
-        object : NetworkBoundResource<List<Comment>>(object : NetworkStatusCallback<List<Comment>> {
-            override fun onSuccess(data: List<Comment>?) {
-                mStationViewModel.listCommentReply.value = data.orEmpty()
-                mStationViewModel.commentCount.value = data.orEmpty().size
-            }
-
-            override fun onFailure(message: String) {
-                if (message.isNotBlank()) ToastUtils.showLong(message)
-            }
-        }) {
-            override fun loadFromNetData() =
-                SingletonFactory.getApiService().commentReplyList(StationCommentReq(pageNum = 1, feedbackPk = comment.commentsPk))
+        homeRequest({
+            SingletonFactory.getApiService().commentReplyList(StationCommentReq(pageNum = 1, feedbackPk = comment.commentsPk))
+        }) { data ->
+            mStationViewModel.listCommentReply.value = data.orEmpty()
+            mStationViewModel.commentCount.value = data.orEmpty().size
         }
     }
 
@@ -91,17 +83,9 @@ internal fun sendReply(page: BaseActivity, type: String, sourcePk: String?, sent
         ToastUtils.showShort(R.string.comment_empty)
         return
     }
-    object : NetworkBoundResource<String>(object : NetworkStatusCallback<String> {
-        override fun onSuccess(data: String?) {
-            box.setText("")
-            page.closeKeyWord()
-            sent()
-        }
-
-        override fun onFailure(message: String) {
-            if (message.isNotBlank()) ToastUtils.showLong(message)
-        }
-    }) {
-        override fun loadFromNetData() = SingletonFactory.getApiService().commentReply(CommitComment(type, sourcePk ?: "", text))
+    homeRequest({ SingletonFactory.getApiService().commentReply(CommitComment(type, sourcePk ?: "", text)) }) {
+        box.setText("")
+        page.closeKeyWord()
+        sent()
     }
 }

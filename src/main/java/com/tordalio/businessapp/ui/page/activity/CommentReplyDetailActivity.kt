@@ -2,15 +2,12 @@ package com.tordalio.businessapp.ui.page.activity
 
 import android.os.Bundle
 import android.widget.EditText
-import com.blankj.utilcode.util.ToastUtils
 import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.Comment
-import com.tordalio.businessapp.data.bean.ReplyListItem
 import com.tordalio.businessapp.data.bean.StationCommentReq
-import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
-import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
 import com.tordalio.businessapp.ui.base.BaseActivity
 import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.page.adapter.CommentReplyAdapter
@@ -53,17 +50,9 @@ class CommentReplyDetailActivity : BaseActivity() {
     }
 
     private fun getReplies() {
-        object : NetworkBoundResource<ReplyListItem>(object : NetworkStatusCallback<ReplyListItem> {
-            override fun onSuccess(data: ReplyListItem?) {
-                mStationViewModel.listReplyDetail.value = data?.detail.orEmpty()
-                mStationViewModel.commentCount.value = data?.detail.orEmpty().size
-            }
-
-            override fun onFailure(message: String) {
-                if (message.isNotBlank()) ToastUtils.showLong(message)
-            }
-        }) {
-            override fun loadFromNetData() = SingletonFactory.getApiService().replyDetail(StationCommentReq(feedbackPk = info.commentsPk))
+        homeRequest({ SingletonFactory.getApiService().replyDetail(StationCommentReq(feedbackPk = info.commentsPk)) }) { data ->
+            mStationViewModel.listReplyDetail.value = data?.detail.orEmpty()
+            mStationViewModel.commentCount.value = data?.detail.orEmpty().size
         }
     }
 

@@ -12,10 +12,9 @@ import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.EmailBean
 import com.tordalio.businessapp.data.bean.FamilyList
 import com.tordalio.businessapp.data.bean.SocketType
-import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
-import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.Resource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
 import com.tordalio.businessapp.data.http.networkmanager.uploadImages
 import com.tordalio.businessapp.databinding.ActivityCreateAddFamilyBinding
 import com.tordalio.businessapp.ui.base.BaseActivity
@@ -173,22 +172,8 @@ class CreateEditFamilyActivity : BaseActivity() {
 }
 
 /**
- * Sends one request of the home pages; [done] gets its data, [failed] runs after the backend's
- * message is shown.
+ * [com.tordalio.businessapp.data.http.networkmanager.homeRequest], for this package's pages that
+ * call it without importing it (UserFamilyActivity).
  */
-fun <T> homeRequest(call: () -> Observable<Resource<T>>, failed: () -> Unit = {}, done: (T?) -> Unit) {
-    object : NetworkBoundResource<T>(object : NetworkStatusCallback<T> {
-        override fun onSuccess(data: T?) {
-            done(data)
-        }
-
-        override fun onFailure(message: String) {
-            if (message.isNotBlank()) {
-                ToastUtils.showLong(message)
-            }
-            failed()
-        }
-    }) {
-        override fun loadFromNetData() = call()
-    }
-}
+fun <T> homeRequest(call: () -> Observable<Resource<T>>, failed: () -> Unit = {}, done: (T?) -> Unit) =
+    com.tordalio.businessapp.data.http.networkmanager.homeRequest(call, failed, done)

@@ -11,20 +11,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.blankj.utilcode.util.ToastUtils
 import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
-import com.tordalio.businessapp.data.bean.Feedback
 import com.tordalio.businessapp.data.bean.FeedbackReplyCommit
 import com.tordalio.businessapp.data.bean.MessageData
-import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
-import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
-import com.tordalio.businessapp.data.http.networkmanager.Resource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
 import com.tordalio.businessapp.data.http.networkmanager.uploadImages
 import com.tordalio.businessapp.ui.base.BaseActivity
 import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.page.adapter.ImgAddAdapter
 import com.tordalio.businessapp.ui.page.adapter.NotiFeedbackDetailAdapter
 import com.tordalio.businessapp.ui.state.DrawerViewModel
-import io.reactivex.Observable
 
 /**
  * 反馈详情: the conversation of one feedback (extra "feedbackPk"), read once shown, and the user's
@@ -64,17 +60,9 @@ class NotiFeedbackDetailActivity : BaseActivity() {
     }
 
     private fun getDetail() {
-        object : NetworkBoundResource<List<Feedback>>(object : NetworkStatusCallback<List<Feedback>> {
-            override fun onSuccess(data: List<Feedback>?) {
-                mDrawerViewModel.listNotiFeedback.value = ArrayList(data ?: emptyList())
-                findViewById<RecyclerView>(R.id.selle_recycler_view1).scrollToPosition((data?.size ?: 1) - 1)
-            }
-
-            override fun onFailure(message: String) {
-                if (message.isNotBlank()) ToastUtils.showLong(message)
-            }
-        }) {
-            override fun loadFromNetData() = SingletonFactory.getApiService().getFeedbackDetail(MessageData(feedbackPk = feedbackPk))
+        homeRequest({ SingletonFactory.getApiService().getFeedbackDetail(MessageData(feedbackPk = feedbackPk)) }) { data ->
+            mDrawerViewModel.listNotiFeedback.value = ArrayList(data ?: emptyList())
+            findViewById<RecyclerView>(R.id.selle_recycler_view1).scrollToPosition((data?.size ?: 1) - 1)
         }
     }
 
@@ -117,23 +105,14 @@ class NotiFeedbackDetailActivity : BaseActivity() {
             }
             val photos = ArrayList(images)
             showLoading()
-            object : NetworkBoundResource<String>(object : NetworkStatusCallback<String> {
-                override fun onSuccess(data: String?) {
-                    dismissLoading()
-                    reply.setText("")
-                    images.clear()
-                    showImages()
-                    getDetail()
-                }
-
-                override fun onFailure(message: String) {
-                    dismissLoading()
-                    if (message.isNotBlank()) ToastUtils.showLong(message)
-                }
-            }) {
-                override fun loadFromNetData(): Observable<Resource<String>> =
-                    uploadImages(photos)
-                        .flatMap { SingletonFactory.getApiService().feedbackReply(FeedbackReplyCommit(it, content, feedbackPk)) }
+            homeRequest({
+                uploadImages(photos).flatMap { SingletonFactory.getApiService().feedbackReply(FeedbackReplyCommit(it, content, feedbackPk)) }
+            }, { dismissLoading() }) {
+                dismissLoading()
+                reply.setText("")
+                images.clear()
+                showImages()
+                getDetail()
             }
         }
     }

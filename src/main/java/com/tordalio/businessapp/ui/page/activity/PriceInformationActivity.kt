@@ -1,13 +1,10 @@
 package com.tordalio.businessapp.ui.page.activity
 
 import android.os.Bundle
-import com.blankj.utilcode.util.ToastUtils
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.Connector
-import com.tordalio.businessapp.data.bean.ConnectorDetail
-import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
-import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
 import com.tordalio.businessapp.ui.base.BaseActivity
 import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.page.adapter.StationDeviceFeeAdapter
@@ -31,18 +28,8 @@ class PriceInformationActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val connectorPk = intent.getStringExtra("connectorPk").orEmpty()
-        object : NetworkBoundResource<ConnectorDetail>(object : NetworkStatusCallback<ConnectorDetail> {
-            override fun onSuccess(data: ConnectorDetail?) {
-                mStationViewModel.Fee.value = data?.fee.orEmpty()
-            }
-
-            override fun onFailure(message: String) {
-                if (message.isNotBlank()) {
-                    ToastUtils.showLong(message)
-                }
-            }
-        }) {
-            override fun loadFromNetData() = SingletonFactory.getApiService().connectorDetail(Connector(connectorPk))
+        homeRequest({ SingletonFactory.getApiService().connectorDetail(Connector(connectorPk)) }) { data ->
+            mStationViewModel.Fee.value = data?.fee.orEmpty()
         }
     }
 
