@@ -18,13 +18,15 @@ import com.tordalio.businessapp.data.http.networkmanager.homeRequest
 import com.tordalio.businessapp.data.http.networkmanager.uploadImages
 import com.tordalio.businessapp.ui.base.BaseActivity
 import com.tordalio.businessapp.ui.base.DataBindingConfig
+import com.tordalio.businessapp.ui.page.activity.CreatFeedbackActivity.Companion.MAX_IMG
 import com.tordalio.businessapp.ui.page.adapter.ImgAddAdapter
 import com.tordalio.businessapp.ui.page.adapter.NotiFeedbackDetailAdapter
 import com.tordalio.businessapp.ui.state.DrawerViewModel
 
 /**
  * 反馈详情: the conversation of one feedback (extra "feedbackPk"), read once shown, and the user's
- * reply: text and up to [MAX_IMG] photos, uploaded and sent as a FeedbackReplyCommit.
+ * reply: text and up to [MAX_IMG] photos (as many as a new feedback's), uploaded and sent as a
+ * FeedbackReplyCommit.
  */
 class NotiFeedbackDetailActivity : BaseActivity() {
 
@@ -118,7 +120,6 @@ class NotiFeedbackDetailActivity : BaseActivity() {
     }
 
     companion object {
-        const val MAX_IMG = 3
         private const val REQUEST_IMAGE = 1
     }
 }
