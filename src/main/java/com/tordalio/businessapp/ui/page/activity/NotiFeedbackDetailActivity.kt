@@ -34,6 +34,7 @@ class NotiFeedbackDetailActivity : BaseActivity() {
     private val images = ArrayList<Uri>()
     private lateinit var imgAdapter: ImgAddAdapter
     private val feedbackPk get() = intent.getStringExtra("feedbackPk") ?: ""
+    private val conversation by lazy { NotiFeedbackDetailAdapter(this) }
 
     override fun initViewModel() {
         mDrawerViewModel = getActivityViewModel(DrawerViewModel::class.java)
@@ -42,7 +43,7 @@ class NotiFeedbackDetailActivity : BaseActivity() {
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.activity_noti_feedback_detail, mDrawerViewModel)
             .addBindingParam(BR.click, ClickProxy())
-            .addBindingParam(BR.adapter, NotiFeedbackDetailAdapter(this))
+            .addBindingParam(BR.adapter, conversation)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,6 +58,10 @@ class NotiFeedbackDetailActivity : BaseActivity() {
             getDetail()
             refresh.isRefreshing = false
         }
+        // The list is diffed in the background: the conversation scrolls to its end once shown.
+        conversation.onListShown = {
+            findViewById<RecyclerView>(R.id.selle_recycler_view1).scrollToPosition(conversation.itemCount - 1)
+        }
         showImages()
         getDetail()
     }
@@ -64,7 +69,6 @@ class NotiFeedbackDetailActivity : BaseActivity() {
     private fun getDetail() {
         homeRequest({ SingletonFactory.getApiService().getFeedbackDetail(MessageData(feedbackPk = feedbackPk)) }) { data ->
             mDrawerViewModel.listNotiFeedback.value = ArrayList(data ?: emptyList())
-            findViewById<RecyclerView>(R.id.selle_recycler_view1).scrollToPosition((data?.size ?: 1) - 1)
         }
     }
 

@@ -25,6 +25,13 @@ class NotiFeedbackDetailAdapter(private val context: Context) :
         override fun areContentsTheSame(oldItem: Feedback, newItem: Feedback) = oldItem == newItem
     }) {
 
+    /** Runs each time a submitted list is shown, once ListAdapter has diffed it in the background. */
+    var onListShown: (() -> Unit)? = null
+
+    override fun onCurrentListChanged(previousList: List<Feedback>, currentList: List<Feedback>) {
+        onListShown?.invoke()
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NotificationFeedbackDetailOneViewHolder {
         val binding = DataBindingUtil.inflate<AdapterNotificationFeedbackDetailBinding>(
             LayoutInflater.from(context), R.layout.adapter_notification_feedback_detail, parent, false)
