@@ -1,7 +1,6 @@
 package com.tordalio.businessapp.ui.page.activity
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -13,19 +12,16 @@ import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.EmailBean
 import com.tordalio.businessapp.data.bean.FamilyList
 import com.tordalio.businessapp.data.bean.SocketType
-import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
-import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 import com.tordalio.businessapp.data.http.networkmanager.Resource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
+import com.tordalio.businessapp.data.http.networkmanager.uploadImages
 import com.tordalio.businessapp.databinding.ActivityCreateAddFamilyBinding
 import com.tordalio.businessapp.ui.base.BaseActivity
 import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.page.adapter.HomeMemberListAdapter
 import com.tordalio.businessapp.ui.state.StationViewModel
 import io.reactivex.Observable
-import okhttp3.MediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody
 
 /**
  * Intent extra key; the constant's value is the same text as its name.
@@ -99,18 +95,11 @@ class CreateEditFamilyActivity : BaseActivity() {
         val uri = data?.data
         if (requestCode == REQUEST_IMAGE && resultCode == RESULT_OK && uri != null) {
             showLoading()
-            homeRequest({ SingletonFactory.getApiService().uploadFile(imagePart(uri)) }, { dismissLoading() }) {
+            homeRequest({ uploadImages(listOf(uri)).map { Resource(200, null, it.single()) } }, { dismissLoading() }) {
                 dismissLoading()
                 showImage(it)
             }
         }
-    }
-
-    /** The photo's bytes as the multipart part "file" (read on the request's thread). */
-    private fun imagePart(uri: Uri): MultipartBody.Part {
-        val bytes = contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-        val type = MediaType.parse(contentResolver.getType(uri) ?: "image/jpeg")
-        return MultipartBody.Part.createFormData("file", uri.lastPathSegment, RequestBody.create(type, bytes))
     }
 
     /** The homes have changed: the home page loads them again. */
@@ -183,22 +172,8 @@ class CreateEditFamilyActivity : BaseActivity() {
 }
 
 /**
- * Sends one request of the home pages; [done] gets its data, [failed] runs after the backend's
- * message is shown.
+ * [com.tordalio.businessapp.data.http.networkmanager.homeRequest], for this package's pages that
+ * call it without importing it (UserFamilyActivity).
  */
-fun <T> homeRequest(call: () -> Observable<Resource<T>>, failed: () -> Unit = {}, done: (T?) -> Unit) {
-    object : NetworkBoundResource<T>(object : NetworkStatusCallback<T> {
-        override fun onSuccess(data: T?) {
-            done(data)
-        }
-
-        override fun onFailure(message: String) {
-            if (message.isNotBlank()) {
-                ToastUtils.showLong(message)
-            }
-            failed()
-        }
-    }) {
-        override fun loadFromNetData() = call()
-    }
-}
+fun <T> homeRequest(call: () -> Observable<Resource<T>>, failed: () -> Unit = {}, done: (T?) -> Unit) =
+    com.tordalio.businessapp.data.http.networkmanager.homeRequest(call, failed, done)

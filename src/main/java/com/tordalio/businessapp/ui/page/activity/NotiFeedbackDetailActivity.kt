@@ -11,27 +11,22 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.blankj.utilcode.util.ToastUtils
 import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
-import com.tordalio.businessapp.data.bean.Feedback
 import com.tordalio.businessapp.data.bean.FeedbackReplyCommit
 import com.tordalio.businessapp.data.bean.MessageData
-import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
-import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
-import com.tordalio.businessapp.data.http.networkmanager.Resource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
+import com.tordalio.businessapp.data.http.networkmanager.homeRequest
+import com.tordalio.businessapp.data.http.networkmanager.uploadImages
 import com.tordalio.businessapp.ui.base.BaseActivity
 import com.tordalio.businessapp.ui.base.DataBindingConfig
+import com.tordalio.businessapp.ui.page.activity.CreatFeedbackActivity.Companion.MAX_IMG
 import com.tordalio.businessapp.ui.page.adapter.ImgAddAdapter
 import com.tordalio.businessapp.ui.page.adapter.NotiFeedbackDetailAdapter
 import com.tordalio.businessapp.ui.state.DrawerViewModel
-import io.reactivex.Observable
-import okhttp3.MediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody
-import java.io.IOException
 
 /**
  * 反馈详情: the conversation of one feedback (extra "feedbackPk"), read once shown, and the user's
- * reply: text and up to [MAX_IMG] photos, uploaded and sent as a FeedbackReplyCommit.
+ * reply: text and up to [MAX_IMG] photos (as many as a new feedback's), uploaded and sent as a
+ * FeedbackReplyCommit.
  */
 class NotiFeedbackDetailActivity : BaseActivity() {
 
@@ -39,6 +34,7 @@ class NotiFeedbackDetailActivity : BaseActivity() {
     private val images = ArrayList<Uri>()
     private lateinit var imgAdapter: ImgAddAdapter
     private val feedbackPk get() = intent.getStringExtra("feedbackPk") ?: ""
+    private val conversation by lazy { NotiFeedbackDetailAdapter(this) }
 
     override fun initViewModel() {
         mDrawerViewModel = getActivityViewModel(DrawerViewModel::class.java)
@@ -47,7 +43,7 @@ class NotiFeedbackDetailActivity : BaseActivity() {
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.activity_noti_feedback_detail, mDrawerViewModel)
             .addBindingParam(BR.click, ClickProxy())
-            .addBindingParam(BR.adapter, NotiFeedbackDetailAdapter(this))
+            .addBindingParam(BR.adapter, conversation)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,22 +58,17 @@ class NotiFeedbackDetailActivity : BaseActivity() {
             getDetail()
             refresh.isRefreshing = false
         }
+        // The list is diffed in the background: the conversation scrolls to its end once shown.
+        conversation.onListShown = {
+            findViewById<RecyclerView>(R.id.selle_recycler_view1).scrollToPosition(conversation.itemCount - 1)
+        }
         showImages()
         getDetail()
     }
 
     private fun getDetail() {
-        object : NetworkBoundResource<List<Feedback>>(object : NetworkStatusCallback<List<Feedback>> {
-            override fun onSuccess(data: List<Feedback>?) {
-                mDrawerViewModel.listNotiFeedback.value = ArrayList(data ?: emptyList())
-                findViewById<RecyclerView>(R.id.selle_recycler_view1).scrollToPosition((data?.size ?: 1) - 1)
-            }
-
-            override fun onFailure(message: String) {
-                if (message.isNotBlank()) ToastUtils.showLong(message)
-            }
-        }) {
-            override fun loadFromNetData() = SingletonFactory.getApiService().getFeedbackDetail(MessageData(feedbackPk = feedbackPk))
+        homeRequest({ SingletonFactory.getApiService().getFeedbackDetail(MessageData(feedbackPk = feedbackPk)) }) { data ->
+            mDrawerViewModel.listNotiFeedback.value = ArrayList(data ?: emptyList())
         }
     }
 
@@ -95,13 +86,6 @@ class NotiFeedbackDetailActivity : BaseActivity() {
             images.add(uri)
             showImages()
         }
-    }
-
-    /** The photo's bytes as the multipart part "file" (read on the request's thread). */
-    private fun imagePart(uri: Uri): MultipartBody.Part {
-        val bytes = contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-        val type = MediaType.parse(contentResolver.getType(uri) ?: "image/jpeg")
-        return MultipartBody.Part.createFormData("file", uri.lastPathSegment, RequestBody.create(type, bytes))
     }
 
     inner class ClickProxy {
@@ -127,33 +111,19 @@ class NotiFeedbackDetailActivity : BaseActivity() {
             }
             val photos = ArrayList(images)
             showLoading()
-            object : NetworkBoundResource<String>(object : NetworkStatusCallback<String> {
-                override fun onSuccess(data: String?) {
-                    dismissLoading()
-                    reply.setText("")
-                    images.clear()
-                    showImages()
-                    getDetail()
-                }
-
-                override fun onFailure(message: String) {
-                    dismissLoading()
-                    if (message.isNotBlank()) ToastUtils.showLong(message)
-                }
-            }) {
-                override fun loadFromNetData(): Observable<Resource<String>> =
-                    Observable.fromIterable(photos)
-                        .concatMap { SingletonFactory.getApiService().uploadFile(imagePart(it)) }
-                        .map { if (it.isSuccess) it.data!! else throw IOException(it.message) }
-                        .toList()
-                        .toObservable()
-                        .flatMap { SingletonFactory.getApiService().feedbackReply(FeedbackReplyCommit(it, content, feedbackPk)) }
+            homeRequest({
+                uploadImages(photos).flatMap { SingletonFactory.getApiService().feedbackReply(FeedbackReplyCommit(it, content, feedbackPk)) }
+            }, { dismissLoading() }) {
+                dismissLoading()
+                reply.setText("")
+                images.clear()
+                showImages()
+                getDetail()
             }
         }
     }
 
     companion object {
-        const val MAX_IMG = 3
         private const val REQUEST_IMAGE = 1
     }
 }
