@@ -104,8 +104,8 @@ class AccountRechargeFragment : BaseFragment() {
     fun setBgType() {
         val view = view ?: return
         val weChat = mViewModel.isWeChat.get()
-        view.findViewById<ImageView>(R.id.tv_sel_we_chat).setImageDrawable(SkinManager.getInstance().getDrawable(if (weChat) "icon_check" else "icon_uncheck"))
-        view.findViewById<ImageView>(R.id.tv_sel_alipay).setImageDrawable(SkinManager.getInstance().getDrawable(if (weChat) "icon_uncheck" else "icon_check"))
+        view.findViewById<ImageView>(R.id.tv_sel_we_chat).setImageDrawable(checkIcon(weChat))
+        view.findViewById<ImageView>(R.id.tv_sel_alipay).setImageDrawable(checkIcon(!weChat))
         view.setBackgroundColor(SkinManager.getInstance().getColor("home_list_color"))
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -50,13 +51,10 @@ class AppSettingFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mDrawerViewModel.version.set("V" + versionName())
+        mDrawerViewModel.version.set("V" + AppUtils.getAppVersionName())
         if (appLanguage().isBlank()) view.findViewById<TextView>(R.id.language).text = ""
         showCache()
     }
-
-    private fun versionName(): String =
-        requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName ?: ""
 
     /** The app's cache folders (images, web pages, downloads). */
     private fun cacheDirs() = listOfNotNull(requireContext().cacheDir, requireContext().externalCacheDir)
@@ -125,7 +123,7 @@ class AppSettingFragment : BaseFragment() {
             val checking = XPopup.Builder(requireContext())
                 .asCustom(ProgressPicker(requireActivity(), getString(R.string.update_checking))).show()
             homeRequest({
-                SingletonFactory.getApiService().getAppUpdate(AppUpdate(platform = "android", versionNum = versionName()))
+                SingletonFactory.getApiService().getAppUpdate(AppUpdate(platform = "android", versionNum = AppUtils.getAppVersionName()))
             }, { checking.dismiss() }) { data ->
                 checking.dismiss()
                 if (data?.update == true) {

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import com.blankj.utilcode.util.ToastUtils
-import com.example.lib_skin.SkinManager
 import com.lxj.xpopup.XPopup
 import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
@@ -72,10 +71,10 @@ class InvoicingDetailsFragment : BaseFragment() {
         text(R.id.service_fee).text = getString(R.string.invoicing_fees, getString(R.string.invoicing_service), args.getString("serviceFee"))
         if (mViewModel.moreHint.value == null) mViewModel.moreHint.value = getString(R.string.invoicing_more_optional)
         mViewModel.isEnterprise.observe(viewLifecycleOwner) {
-            view.findViewById<ImageView>(R.id.im_enterprise).setImageDrawable(check(it))
-            view.findViewById<ImageView>(R.id.im_personal).setImageDrawable(check(!it))
+            view.findViewById<ImageView>(R.id.im_enterprise).setImageDrawable(checkIcon(it))
+            view.findViewById<ImageView>(R.id.im_personal).setImageDrawable(checkIcon(!it))
         }
-        view.findViewById<ImageView>(R.id.im_send_order).setImageDrawable(check(sendOrders))
+        view.findViewById<ImageView>(R.id.im_send_order).setImageDrawable(checkIcon(sendOrders))
         companyAdapter.setOnItemClickListener { item, _ ->
             picking = true
             edit(R.id.corporate_name_et).setText(item.companyName)
@@ -101,7 +100,6 @@ class InvoicingDetailsFragment : BaseFragment() {
 
     private fun edit(id: Int) = requireView().findViewById<EditText>(id)
 
-    private fun check(on: Boolean) = SkinManager.getInstance().getDrawable(if (on) "icon_check" else "icon_uncheck")
 
     inner class ClickProxy {
         fun back() {
@@ -134,7 +132,7 @@ class InvoicingDetailsFragment : BaseFragment() {
 
         fun sendOrder() {
             sendOrders = !sendOrders
-            requireView().findViewById<ImageView>(R.id.im_send_order).setImageDrawable(check(sendOrders))
+            requireView().findViewById<ImageView>(R.id.im_send_order).setImageDrawable(checkIcon(sendOrders))
         }
 
         fun next() {

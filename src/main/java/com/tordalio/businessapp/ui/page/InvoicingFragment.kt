@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.blankj.utilcode.util.ToastUtils
-import com.example.lib_skin.SkinManager
 import com.kunminx.architecture.ui.adapter.SimpleDataBindingAdapter
 import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
@@ -41,7 +40,7 @@ class InvoicingFragment : BaseFragment() {
             }) {
             override fun onBindItem(binding: AdapterInvoicingListBinding, item: InvoicListBean, holder: RecyclerView.ViewHolder) {
                 binding.info = item
-                binding.sel.setImageDrawable(check(item.isSel))
+                binding.sel.setImageDrawable(checkIcon(item.isSel))
                 binding.sel.visibility = if (item.isShowMore == true) View.GONE else View.VISIBLE
             }
         }.apply {
@@ -111,11 +110,10 @@ class InvoicingFragment : BaseFragment() {
         mViewModel.invoiceDatas.value = ArrayList(allList)
         adapter.notifyDataSetChanged()
         val orders = allList.count { it.isShowMore != true }
-        requireView().findViewById<ImageView>(R.id.all_sel).setImageDrawable(check(all))
-        requireView().findViewById<ImageView>(R.id.sel_now_page).setImageDrawable(check(orders > 0 && chosen.size == orders))
+        requireView().findViewById<ImageView>(R.id.all_sel).setImageDrawable(checkIcon(all))
+        requireView().findViewById<ImageView>(R.id.sel_now_page).setImageDrawable(checkIcon(orders > 0 && chosen.size == orders))
     }
 
-    private fun check(on: Boolean) = SkinManager.getInstance().getDrawable(if (on) "icon_check" else "icon_uncheck")
 
     inner class ClickProxy {
         fun back() {

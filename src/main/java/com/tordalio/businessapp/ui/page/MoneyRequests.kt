@@ -1,5 +1,6 @@
 package com.tordalio.businessapp.ui.page
 
+import com.example.lib_skin.SkinManager
 import com.tordalio.businessapp.data.http.networkmanager.ApiService
 import com.tordalio.businessapp.data.http.networkmanager.Resource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
@@ -17,3 +18,6 @@ internal fun <T> BaseFragment.request(call: ApiService.() -> Observable<out Reso
         if (data != null && view != null) done(data)
     }
 }
+
+/** The skin's tick box, ticked or not. */
+internal fun checkIcon(on: Boolean) = SkinManager.getInstance().getDrawable(if (on) "icon_check" else "icon_uncheck")

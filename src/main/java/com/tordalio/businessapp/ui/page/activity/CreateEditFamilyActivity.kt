@@ -21,7 +21,6 @@ import com.tordalio.businessapp.ui.base.BaseActivity
 import com.tordalio.businessapp.ui.base.DataBindingConfig
 import com.tordalio.businessapp.ui.page.adapter.HomeMemberListAdapter
 import com.tordalio.businessapp.ui.state.StationViewModel
-import io.reactivex.Observable
 
 /**
  * Intent extra key; the constant's value is the same text as its name.
@@ -170,10 +169,3 @@ class CreateEditFamilyActivity : BaseActivity() {
         private const val REQUEST_IMAGE = 12
     }
 }
-
-/**
- * [com.tordalio.businessapp.data.http.networkmanager.homeRequest], for this package's pages that
- * call it without importing it (UserFamilyActivity).
- */
-fun <T> homeRequest(call: () -> Observable<Resource<T>>, failed: () -> Unit = {}, done: (T?) -> Unit) =
-    com.tordalio.businessapp.data.http.networkmanager.homeRequest(call, failed, done)
