@@ -86,7 +86,8 @@ class CouponActivityTest {
     @Test
     fun loadMoreFetchesTheNextPageUntilTheLastHasCome() {
         BackendServer.grantCoupons(phone, "1", 23)
-        val activity = open()
+        val page = Robolectric.buildActivity(CouponActivity::class.java).setup()
+        val activity = page.get()
         val list = activity.findViewById<HiRecyclerView>(R.id.list_mo_used)
         until { items(list).size == 20 }
         assertEquals(0, items(list).count { it.noMore == true })
@@ -100,6 +101,12 @@ class CouponActivityTest {
         AppRun.idle(Duration.ofMillis(500))
         assertEquals(2, activity.pageNumNotInUse)
         assertEquals(26, items(list).size)
+        // Leaving the page and coming back reloads it from the first page: no row twice.
+        page.pause().stop().restart().resume()
+        until { activity.pageNumNotInUse == 1 && items(list).size == 20 }
+        scrollToEnd(list)
+        until { items(list).size == 26 }
+        assertEquals(26, items(list).distinct().size)
     }
 
     @Test

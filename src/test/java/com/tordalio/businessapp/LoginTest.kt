@@ -5,6 +5,7 @@ import android.webkit.WebView
 import android.widget.Button
 import android.widget.TextView
 import com.kunminx.architecture.utils.SPUtils
+import com.tordalio.businessapp.ui.page.WelcomeFragment
 import com.tordalio.businessapp.ui.page.activity.WebViewActivity
 import com.tordalio.businessapp.utils.toMD5
 import org.junit.Assert.assertEquals
@@ -85,6 +86,8 @@ class LoginTest {
         UiSteps.click(activity, R.id.btn_login)
         assertEquals("请先阅读同意并勾选隐私协议", AppRun.latestToast())
         assertNull(BackendServer.lastCode("139$unique"))
+        UiSteps.click(activity, R.id.btn_back)
+        assertTrue(UiSteps.page(activity) is WelcomeFragment)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.tordalio.businessapp
 
 import android.app.Activity
 import android.widget.TextView
+import com.kunminx.architecture.utils.SPUtils
 import com.tordalio.businessapp.UiSteps.click
 import com.tordalio.businessapp.UiSteps.clickText
 import com.tordalio.businessapp.UiSteps.page
@@ -61,8 +62,14 @@ class ResetPasswordTest {
         click(activity, R.id.btn_netx)
         Backend.await { page(activity) is LoginFragment }
         assertEquals(activity.getString(R.string.reset_password_set), AppRun.latestToast())
-        assertTrue(UiSteps.logsIn(email, "new-secret".toMD5()))
         assertFalse(UiSteps.logsIn(email, "old-secret".toMD5()))
+        // Back on the login page, still in password mode: the new password logs in.
+        type(activity, R.id.et_name, email)
+        type(activity, R.id.et_pwd, "new-secret")
+        click(activity, R.id.btn_login)
+        Backend.await { SPUtils.getInstance().getString("token").isNotEmpty() }
+        AppRun.idle()
+        assertTrue(AppRun.follow(activity) is MainActivity)
     }
 
     @Test

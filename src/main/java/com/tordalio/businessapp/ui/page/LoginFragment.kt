@@ -105,6 +105,7 @@ class LoginFragment : BaseFragment() {
         var passwordVisible = false
 
         fun back() {
+            nav().navigateUp()
         }
 
         fun back1() {
@@ -323,7 +324,11 @@ class LoginFragment : BaseFragment() {
                 )
             }
         }
-        requireView().findViewById<Button>(R.id.btn_login).setText("获取验证码")
+        // The button's text is login()'s state: it follows the mode the view model keeps when the
+        // page comes back (password or code entry logs in, SMS mode first asks for a code).
+        requireView().findViewById<Button>(R.id.btn_login).setText(
+            if (mLoginViewModel!!.ispAccountLogin.get() && mLoginViewModel!!.ispPasswordLogin.get()) "获取验证码" else "登录"
+        )
         etPwd = view.findViewById(R.id.et_pwd)
         ivView = view.findViewById(R.id.iv_view)
         aCache = ACache.get(activity)

@@ -220,12 +220,15 @@ class CouponActivity : BaseActivity() {
         })
     }
 
-    /**
-     * All three tabs are refetched on every resume, using whatever page numbers they currently
-     * hold rather than page 1.
-     */
+    /** All three tabs are refetched from their first page on every resume, with load-more reopened. */
     override fun onResume() {
         super.onResume()
+        pageNumNotInUse = 1
+        pageNumHaveUsed = 1
+        pageNumExpired = 1
+        list_mo_used.loadFinished(false)
+        list_been_used.loadFinished(false)
+        list_expired.loadFinished(false)
         getUserCouponNotInUse()
         getUserCouponHaveUsed()
         getUserExpired()
