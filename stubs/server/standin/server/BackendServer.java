@@ -245,6 +245,11 @@ public final class BackendServer {
         return admin("payOrder", account);
     }
 
+    /** The operator issues the account's (phone, e-mail or name) oldest invoice being issued; its number. */
+    public static String issueInvoice(String account) {
+        return admin("issueInvoice", account);
+    }
+
     /** The driver plugs the gun connectorPk ("HB0101-1") into the car: it reports Plugged and can start a charge. */
     public static void plugIn(String connectorPk) {
         admin("plugIn", connectorPk);
@@ -292,6 +297,7 @@ public final class BackendServer {
         if (a[0].equals("feedback")) return feedback.of(account);
         if (a[0].equals("replyFeedback")) return feedback.replyFromService(account, a[2]);
         if (a[0].equals("payOrder")) return recharge.pay(account);
+        if (a[0].equals("issueInvoice")) return invoices.issue(account);
         if (a[0].equals("comment")) return comments.add(account, a[2], a[3], a[4]);
         if (a[0].equals("card")) {
             myWallet.issue(account, a[2], a[3], new java.math.BigDecimal(a[4]));

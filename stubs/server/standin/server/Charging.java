@@ -39,6 +39,9 @@ final class Charging {
         String setting, value, method, rating;
         long stop;
         BigDecimal paid;
+        /** What the coupon took off the bill, and whether off the service part (else the electricity). */
+        BigDecimal reduced = BigDecimal.ZERO;
+        boolean couponOnService;
 
         Session(String pk, Account user, Gun gun, long start, JsonObject price) {
             this.pk = pk;
@@ -101,7 +104,7 @@ final class Charging {
     Object stop(Call c) {
         Session s = running(c.user(), c.str("transactionPk"));
         s.stop = System.currentTimeMillis();
-        s.paid = wallet.pay(s.user, s.method, s.gun.station.operatorPk(), s.part("electricity", s.stop), s.part("service", s.stop));
+        wallet.pay(s, s.part("electricity", s.stop), s.part("service", s.stop));
         s.gun.status = "Idle";
         s.user.unreadSystemMessages++;
         if (socket != null) socket.progress(s.user.phone, "remoteStop");
@@ -170,6 +173,7 @@ final class Charging {
         if (s.stop > 0) o.addProperty("stopTime", time(s.stop));
         o.addProperty("minutes", String.valueOf(Math.round(s.minutes(end))));
         o.addProperty("paymentType", s.method);
+        if (s.reduced.signum() > 0) o.addProperty(s.couponOnService ? "serviceCoupon" : "reduceAmount", Wallet.money(s.reduced));
         // a running charge is not rated yet
         o.addProperty("isComment", s.stop == 0 || s.rating != null);
         return o;
@@ -233,8 +237,9 @@ final class Charging {
             o.addProperty("chargingOrderPk", s.pk);
             o.addProperty("stationName", s.gun.station.name());
             o.addProperty("startChargingTime", time(s.start));
-            o.addProperty("chargingFee", Wallet.money(s.part("electricity", s.stop)));
-            o.addProperty("serviceFee", Wallet.money(s.part("service", s.stop)));
+            // the fees as paid: the coupon's deduction is off its part
+            o.addProperty("chargingFee", Wallet.money(s.part("electricity", s.stop).subtract(s.couponOnService ? BigDecimal.ZERO : s.reduced)));
+            o.addProperty("serviceFee", Wallet.money(s.part("service", s.stop).subtract(s.couponOnService ? s.reduced : BigDecimal.ZERO)));
             o.addProperty("parkingFee", "0.00");
             o.addProperty("amount", Wallet.money(s.paid));
             list.add(o);

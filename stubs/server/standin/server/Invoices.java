@@ -1,7 +1,8 @@
 /*
  * Plain stand-in for the app's backend server: e-invoices for finished charges. An order is
- * invoiced once; a new invoice is "being issued" (status 0) and would be e-mailed once issued. The
- * company search finds the companies named on earlier company invoices.
+ * invoiced once; a new invoice is "being issued" (status 0) until the operator issues it
+ * (status 1, BackendServer.issueInvoice). The company search finds the companies named on earlier
+ * company invoices.
  */
 package standin.server;
 
@@ -91,6 +92,18 @@ final class Invoices {
             list.add(o);
         });
         return list;
+    }
+
+    /** The operator issues the account's oldest invoice being issued (status 1, issued); its number. */
+    String issue(Account a) {
+        for (int i = a.invoices.size() - 1; i >= 0; i--) {
+            JsonObject invoice = a.invoices.get(i);
+            if (invoice.get("status").getAsString().equals("0")) {
+                invoice.addProperty("status", "1");
+                return invoice.get("orderId").getAsString();
+            }
+        }
+        throw new IllegalArgumentException("no invoice of " + a.phone + " is being issued");
     }
 
     private List<JsonObject> open(Account a) {

@@ -85,23 +85,24 @@ final class Wallet {
         }
     }
 
-    /** Takes a charge's bill (electricity and service parts) with the first coupon that fits; answers what was paid. */
-    BigDecimal pay(Account a, String method, String operatorPk, BigDecimal electricity, BigDecimal service) {
-        BigDecimal bill = electricity.add(service);
+    /** Takes a charge's bill (electricity and service parts) with the first coupon that fits; the charge keeps what was paid and taken off. */
+    void pay(Charging.Session s, BigDecimal electricity, BigDecimal service) {
+        Account a = s.user;
         for (Coupon c : a.coupons) {
             BigDecimal part = c.target.equals("1") ? service : electricity;
             if (c.usable() && part.signum() > 0 && part.compareTo(new BigDecimal(c.up)) >= 0) {
                 c.used = true;
-                bill = bill.subtract(part.min(new BigDecimal(c.reduce)));
+                s.reduced = part.min(new BigDecimal(c.reduce));
+                s.couponOnService = c.target.equals("1");
                 break;
             }
         }
-        if ("card".equals(method)) {
-            a.cards.merge(operatorPk, bill.negate(), BigDecimal::add);
+        s.paid = electricity.add(service).subtract(s.reduced);
+        if ("card".equals(s.method)) {
+            a.cards.merge(s.gun.station.operatorPk(), s.paid.negate(), BigDecimal::add);
         } else {
-            a.balance = a.balance.subtract(bill);
+            a.balance = a.balance.subtract(s.paid);
         }
-        return bill;
     }
 
     /** What the charge can be paid from: the e-wallet, or the charge card of the operator. */
@@ -114,10 +115,10 @@ final class Wallet {
         return money(c.user().balance);
     }
 
-    // getChargeCardBalance {connectorPk}
+    // getChargeCardBalance {connectorPk}: null when the user has no card of the gun's operator
     Object cardBalance(Call c) {
-        Account a = c.user();
-        return money(funds(a, "card", stations.gun(c.str("connectorPk")).station.operatorPk()));
+        BigDecimal card = c.user().cards.get(stations.gun(c.str("connectorPk")).station.operatorPk());
+        return card == null ? null : money(card);
     }
 
     // getChargingOrderServiceFeeCouponCardBalance {connectorPk}

@@ -54,6 +54,8 @@ class ChargingTest {
         assertEquals("相山政务中心充电站", page.stationName)
         // not plugged in yet: no start
         assertFalse(page.findViewById<View>(R.id.btn_charge).isEnabled)
+        // no charge card of the station's operator: that option goes, the e-wallet pays
+        Backend.await { page.findViewById<View>(R.id.tv_creditCard).visibility == View.INVISIBLE }
     }
 
     @Test

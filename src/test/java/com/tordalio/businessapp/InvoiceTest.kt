@@ -26,6 +26,7 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class InvoiceTest {
 
+    private lateinit var phone: String
     private lateinit var main: MainActivity
     private lateinit var orders: List<String>
     private lateinit var list: RecyclerView
@@ -33,7 +34,7 @@ class InvoiceTest {
     /** Two finished charges of a topped-up user, then Mine -> Invoices with their rows. */
     @Before
     fun chargeTwiceAndOpenInvoices() {
-        val phone = Backend.login().phone!!
+        phone = Backend.login().phone!!
         BackendServer.topUp(phone, "50")
         orders = listOf("HB1201-1", "HB1201-2").map { charge(it) }
         open()
@@ -50,6 +51,8 @@ class InvoiceTest {
         assertEquals("2", bound(R.id.sel_now_page, 5))
         val rows = (list.adapter as ListAdapter<*, *>).currentList.filterIsInstance<InvoicListBean>().filter { it.isShowMore != true }
         assertEquals(orders.reversed(), rows.map { it.chargingOrderPk })
+        // Each row's fees add up to what was paid (the first charge took the service-fee coupon).
+        rows.forEach { assertEquals(it.amount, listOf(it.chargingFee, it.serviceFee, it.parkingFee).sumOf { f -> BigDecimal(f) }) }
         val sum = rows.fold(BigDecimal.ZERO) { s, o -> s + o.amount!! }.setScale(2).toPlainString()
         assertEquals(sum, bound(R.id.sel_now_page, 6))
         UiSteps.click(main, R.id.next)
@@ -76,6 +79,13 @@ class InvoiceTest {
         val row = history.getChildAt(0)
         assertEquals("张三", row.findViewById<TextView>(R.id.name1).text.toString())
         assertEquals(sum, row.findViewById<TextView>(R.id.tv_total_amount).text.toString())
+        // The operator issues it: it moves to the issued tab.
+        BackendServer.issueInvoice(phone)
+        UiSteps.clickText(main, main.getString(R.string.invoicing_issued))
+        Backend.await { main.findViewById<RecyclerView>(R.id.selle_recycler_view).childCount >= 1 }
+        assertEquals("张三", main.findViewById<RecyclerView>(R.id.selle_recycler_view).getChildAt(0).text(R.id.name1))
+        UiSteps.clickText(main, main.getString(R.string.invoicing_in_progress))
+        Backend.await { main.findViewById<View>(R.id.empty_view).isShown }
         // The invoiced orders can't be invoiced again.
         val again = runCatching { Backend.request { SingletonFactory.getApiService().createInvoice(CreateInvoiceVo(ArrayList(orders), name = "张三", email = "zhang@example.com")) } }
         assertTrue(again.exceptionOrNull()!!.message!!.startsWith("订单不可开票"))

@@ -31,9 +31,9 @@ class OrdersTest {
     fun aFinishedCharge() {
         val user = Backend.login()
         BackendServer.topUp(user.phone, "50")
-        BackendServer.plugIn("HB0901-1")
+        BackendServer.plugIn("HB1201-1")
         val api = SingletonFactory.getApiService()
-        order = Backend.request { api.remoteStartPc(RequestChargeChange(connectorPk = "HB0901-1", setting = "quickStart", method = "e-wallet")) }!!
+        order = Backend.request { api.remoteStartPc(RequestChargeChange(connectorPk = "HB1201-1", setting = "quickStart", method = "e-wallet")) }!!
         Thread.sleep(1000)
         Backend.request { api.remoteStop(RequestChargeChange(order)) }
         main = AppRun.launch() as MainActivity
@@ -46,13 +46,17 @@ class OrdersTest {
         val rows = main.findViewById<RecyclerView>(R.id.rv)
         Backend.await { rows.findViewHolderForAdapterPosition(0) != null }
         assertEquals(1, rows.adapter!!.itemCount)
-        assertEquals("HB0901", rows.row(0).text(R.id.tv_start_date))
+        assertEquals("HB1201", rows.row(0).text(R.id.tv_start_date))
         assertEquals("已完成", rows.row(0).text(R.id.tv_type))
 
         rows.row(0).performClick()
         AppRun.idle()
         assertTrue(UiSteps.page(main) is RecordDetailFragment)
-        Backend.await { main.findViewById<TextView>(R.id.tv_start_email).text.toString() == "HB0901_1" }
+        Backend.await { main.findViewById<TextView>(R.id.tv_start_email).text.toString() == "HB1201_1" }
+        // the new account's service-fee coupon took the service fee off, and the order shows it
+        assertTrue(main.findViewById<View>(R.id.tv_service).isShown)
+        assertEquals(main.text(R.id.tv_start_email4).removeSuffix("元"), main.text(R.id.tv_start_service3))
+        assertEquals(main.text(R.id.tv_start_id4), main.text(R.id.tv_charge_time))
         UiSteps.click(main, R.id.btn_netx)
         val rate = AppRun.follow(main) as CreateCommentActivity
         UiSteps.click(rate, R.id.btn_netx)

@@ -61,6 +61,7 @@ class RechargeTest {
         assertEquals("1张优惠券已自动发放至您的账户", popup.findViewById<TextView>(R.id.tv_data).text.toString())
         assertEquals("充值满200送12元券", popup.findViewById<RecyclerView>(R.id.coupon_recycler_view).getChildAt(0).findViewById<TextView>(R.id.tv_name).text.toString())
         assertEquals("200.00", Backend.balance())
+        Backend.await { main.text(R.id.tv_money_has) == "Balance 200.00" }
         assertEquals("3", Backend.request { SingletonFactory.getApiService().getUserCouponCount(UserCoupon()) }!!.unused)
     }
 

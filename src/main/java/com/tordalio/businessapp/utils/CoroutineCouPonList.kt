@@ -5,6 +5,7 @@ import android.util.Log
 import com.hjq.demo.manager.ActivityManager
 import com.tordalio.businessapp.App
 import com.tordalio.businessapp.data.bean.CouponTopUpStatus
+import com.tordalio.businessapp.data.bean.EventBean
 import com.tordalio.businessapp.data.bean.RefreshCoupon
 import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
 import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
@@ -89,6 +90,7 @@ object CoroutineCouPonList {
                             "TRADE_SUCCESS" -> {
                                 //将优惠券的弹窗展示出来要
                                 cancel()
+                                LiveBus.getInstance().post(EventBean("TOP_UP_PAID", true, outTradeNo))
                                 val couponInfoList = it.couponInfoList
                                 if (couponInfoList.isNullOrEmpty()) return
                                 // Kept in the object so the shown dialog can be reached from

@@ -28,6 +28,7 @@ import com.tordalio.businessapp.ui.page.adapter.MoneyListAdapter
 import com.tordalio.businessapp.ui.state.AccountRechargeViewModel
 import com.tordalio.businessapp.ui.view.TopUpPromotionPopView
 import com.tordalio.businessapp.utils.CoroutineCouPonList
+import com.tordalio.businessapp.utils.LiveBus
 import java.math.BigDecimal
 
 /**
@@ -76,7 +77,9 @@ class AccountRechargeFragment : BaseFragment() {
         mViewModel.moneyList.value = AMOUNTS.map { MoneyType(it) }
         setBgType()
         val balance = arguments?.getString("account_money")
-        if (balance != null) showBalance(balance) else request({ getAccountBalance(NameVo()) }) { showBalance(it) }
+        if (balance != null) showBalance(balance) else loadBalance()
+        // A top-up found paid (CoroutineCouPonList) raises the balance shown.
+        LiveBus.getInstance().observeEvent(viewLifecycleOwner) { if (it.type == "TOP_UP_PAID") loadBalance() }
         request({ getCouponActivity() }) { offers ->
             mViewModel.AmountListSize.value = offers
             // The best offer shows; "more" lists them all.
@@ -108,6 +111,8 @@ class AccountRechargeFragment : BaseFragment() {
         view.findViewById<ImageView>(R.id.tv_sel_alipay).setImageDrawable(checkIcon(!weChat))
         view.setBackgroundColor(SkinManager.getInstance().getColor("home_list_color"))
     }
+
+    private fun loadBalance() = request({ getAccountBalance(NameVo()) }) { showBalance(it) }
 
     private fun showBalance(balance: String) {
         view?.findViewById<TextView>(R.id.tv_money_has)?.text = getString(R.string.recharge_balance, balance)
