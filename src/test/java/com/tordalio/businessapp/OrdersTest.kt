@@ -53,13 +53,15 @@ class OrdersTest {
         AppRun.idle()
         assertTrue(UiSteps.page(main) is RecordDetailFragment)
         Backend.await { main.findViewById<TextView>(R.id.tv_start_email).text.toString() == "HB0901_1" }
-        UiSteps.click(main, R.id.btn_netx)
+        // the order's values have their labels and the rating button its word
+        assertEquals(main.getString(R.string.record_gun), UiSteps.page(main).requireView().text(R.id.tv_email))
+        UiSteps.clickText(main, main.getString(R.string.record_rate))
         val rate = AppRun.follow(main) as CreateCommentActivity
         UiSteps.click(rate, R.id.btn_netx)
         assertEquals(rate.getString(R.string.comment_no_rating), AppRun.latestToast())
         rate.findViewById<ScaleRatingBar>(R.id.ratingBar).rating = 4f
         UiSteps.type(rate, R.id.et_reason, "Quick and easy")
-        UiSteps.click(rate, R.id.btn_netx)
+        UiSteps.clickText(rate, rate.getString(R.string.rate_submit))
         Backend.await { rate.isFinishing }
         // the order, shown again, is rated: its rating entry is gone
         UiSteps.click(main, R.id.back)
