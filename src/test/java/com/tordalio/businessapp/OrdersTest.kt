@@ -57,13 +57,15 @@ class OrdersTest {
         assertTrue(main.findViewById<View>(R.id.tv_service).isShown)
         assertEquals(main.text(R.id.tv_start_email4).removeSuffix("元"), main.text(R.id.tv_start_service3))
         assertEquals(main.text(R.id.tv_start_id4), main.text(R.id.tv_charge_time))
-        UiSteps.click(main, R.id.btn_netx)
+        // the order's values have their labels and the rating button its word
+        assertEquals(main.getString(R.string.record_gun), UiSteps.page(main).requireView().text(R.id.tv_email))
+        UiSteps.clickText(main, main.getString(R.string.record_rate))
         val rate = AppRun.follow(main) as CreateCommentActivity
         UiSteps.click(rate, R.id.btn_netx)
         assertEquals(rate.getString(R.string.comment_no_rating), AppRun.latestToast())
         rate.findViewById<ScaleRatingBar>(R.id.ratingBar).rating = 4f
         UiSteps.type(rate, R.id.et_reason, "Quick and easy")
-        UiSteps.click(rate, R.id.btn_netx)
+        UiSteps.clickText(rate, rate.getString(R.string.rate_submit))
         Backend.await { rate.isFinishing }
         // the order, shown again, is rated: its rating entry is gone
         UiSteps.click(main, R.id.back)
