@@ -57,6 +57,8 @@ class OrdersTest {
         assertTrue(main.findViewById<View>(R.id.tv_service).isShown)
         assertEquals(main.text(R.id.tv_start_email4).removeSuffix("元"), main.text(R.id.tv_start_service3))
         assertEquals(main.text(R.id.tv_start_id4), main.text(R.id.tv_charge_time))
+        // no electricity coupon: its row, label and all, stays hidden
+        assertFalse(AppRun.screen(main).contains("\"" + main.getString(R.string.record_coupon) + "\""))
         // the order's values have their labels and the rating button its word
         assertEquals(main.getString(R.string.record_gun), UiSteps.page(main).requireView().text(R.id.tv_email))
         UiSteps.clickText(main, main.getString(R.string.record_rate))
