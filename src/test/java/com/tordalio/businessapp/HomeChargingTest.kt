@@ -40,7 +40,8 @@ class HomeChargingTest {
         Backend.await { page.findViewById<View>(R.id.fl_progress).visibility == View.GONE }
         assertEquals(100, ring.progress)
         assertEquals("Stop charging", button.text.toString())
-        assertEquals("Status: Charging", page.text(R.id.tv_id))
+        // the row shows the status once the list's background diff is in
+        Backend.await { page.text(R.id.tv_id) == "Status: Charging" }
         // back on the home page, the charge point charges
         page.finish()
         AppRun.returnResult(page, home)
@@ -49,7 +50,7 @@ class HomeChargingTest {
         val again = chargePage()
         UiSteps.click(again, R.id.btn_charge_now)
         Backend.await { again.findViewById<Button>(R.id.btn_charge_now).text.toString() == "Charge now" }
-        assertEquals("Status: Idle", again.text(R.id.tv_id))
+        Backend.await { again.text(R.id.tv_id) == "Status: Idle" }
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,7 @@ import com.kunminx.architecture.domain.manager.NetworkStateManager
 import com.tordalio.businessapp.data.bean.StationListBean
 import com.tordalio.businessapp.data.bean.User
 import com.tordalio.businessapp.data.repository.DataRepository
+import com.tordalio.businessapp.ui.state.SharedViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import standin.server.BackendServer
@@ -76,10 +78,19 @@ object UiSteps {
         Backend.await { answer.value != null }
     }
 
-    /** The main screen's Mine tab. */
+    /**
+     * The main screen's Mine tab, once it has its unread count: as a user waits for the page, so that the
+     * answer does not land after the next page has replaced it.
+     */
     fun mine(main: MainActivity) {
+        val unread = (main.application as App).getAppViewModelProvider(main).get(SharedViewModel::class.java).isRefreshMessage
+        var answered = false
+        val watch = Observer<Boolean> { answered = true }
+        unread.observeForever(watch)
+        answered = false
         main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
-        AppRun.idle()
+        Backend.await { answered }
+        unread.removeObserver(watch)
     }
 
     /** From the app's start (logged in): the home page's station list, the row of the station [name], its station page. */

@@ -39,8 +39,9 @@ class NotiSysDetailFragment : BaseFragment() {
         val message = mDrawerViewModel.sysDetail.get() ?: return
         view.findViewById<TextView>(R.id.tv_message_content).text = message.sysMessageContent
         object : NetworkBoundResource<String>(object : NetworkStatusCallback<String> {
+            // The list asks again when it shows: marking this copy, which the list's adapter also
+            // holds, would hide the change from the adapter's diff.
             override fun onSuccess(data: String?) {
-                message.checked = true
             }
 
             override fun onFailure(message: String) {
