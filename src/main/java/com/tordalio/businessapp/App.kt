@@ -80,15 +80,17 @@ class App: Application() , ViewModelStoreOwner {
             .setDesignHeightInDp(735) //设计图的高度(dp)
             .setDesignWidthInDp(375) //设计图的宽度(dp)
         // aCache is assigned just above, so the non-null assertion holds here; a blank or missing
-        // "isPrivacy" value takes the map SDK privacy branch, and any other value initialises push
-        // instead.
+        // "isPrivacy" value reports no agreement to the map SDKs, and any other value reports
+        // agreement and initialises push.
         val isPrivacy = aCache!!.getAsString("isPrivacy")
         if (isPrivacy.isNullOrBlank()) {
+            MapsInitializer.updatePrivacyAgree(this, false) // 高德地图SDK合规使用方案
+            ServiceSettings.updatePrivacyAgree(this, false) // 高德搜索SDK合规使用方案
+        } else {
             MapsInitializer.updatePrivacyShow(this, true, true) // 高德地图SDK合规使用方案
             MapsInitializer.updatePrivacyAgree(this, true) // 高德地图SDK合规使用方案
             ServiceSettings.updatePrivacyShow(this, true, true) // 高德搜索SDK合规使用方案
             ServiceSettings.updatePrivacyAgree(this, true) // 高德搜索SDK合规使用方案
-        } else {
             JPushInterface.setDebugMode(false) //正式版的时候设置false
             JPushInterface.init(this)
         }
