@@ -42,24 +42,28 @@ fun <T> debounceOnMainThread(delayMs: Long = 1000, callback: (T) -> Unit): (T) -
         handle = Handler(Looper.getMainLooper())
         isFirst = true
     }
+    var pending: Any? = null
+    var own: Runnable? = null
     return {
-        runnable?.let {
+        own?.let {
             handle?.removeCallbacks(it)
         }
-        // Created once and reads tempString when it fires, so the most recent argument is
+        // Created once per debouncer and reads pending when it fires, so the most recent argument is
         // delivered.
-        if (runnable == null) runnable = Runnable {
-            callback(tempString as T)
+        if (own == null) own = Runnable {
+            callback(pending as T)
         }
+        runnable = own
+        pending = it
         tempString = it
         Log.d("TAG", "debounceOnMainThread: $tempString")
         // isFirst is set only when handle was recreated after clearDebounceInfo, making that first
         // call fire at once.
         if (isFirst) {
             isFirst = false
-            handle?.post(runnable!!)
+            handle?.post(own!!)
         } else {
-            handle?.postDelayed(runnable!!, delayMs)
+            handle?.postDelayed(own!!, delayMs)
         }
     }
 }
@@ -68,7 +72,7 @@ fun clearDebounceInfo() {
     runnable?.let {
         handle?.removeCallbacks(it)
     }
-    handle?.removeMessages(0)
+    handle?.removeCallbacksAndMessages(null)
     runnable = null
     // Nulling handle makes the next debounceOnMainThread build a new Handler and post immediately.
     handle = null
