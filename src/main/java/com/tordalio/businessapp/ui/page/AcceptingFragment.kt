@@ -69,6 +69,7 @@ class AcceptingFragment:BaseFragment() {
                     // The page number is bumped before the request, because loadFromNetData reads
                     // pageNumber when it builds the call.
                     pageNumber += 1
+                    canLoadMore = false
                     getData()
                 }
             }
@@ -133,6 +134,11 @@ class AcceptingFragment:BaseFragment() {
             }
 
             override fun onFailure(message: String) {
+                dismissLoading()
+                if (pageNumber > 1) {
+                    pageNumber -= 1
+                }
+                canLoadMore = true
                 // Blank failure messages are not shown to the user.
                 if (message.isNotBlank()) {
                     ToastUtils.showLong(message)
