@@ -17,8 +17,8 @@ class DataSearchCallback(private val fragment: HomeMapGDFragment) : NetworkStatu
                 fragment.allListList.addAll(data)
                fragment.statsViewModel?.gunListBean?.value = fragment.allListList
             }
-            // An empty page stops paging on any page; a null page skips this and is only assumed
-            // non-null on later pages.
+            // An empty page stops paging on any page; a null page skips this and counts as a
+            // short page on later pages.
             if (data?.isEmpty() == true) {
                 fragment.canLoadMore = false
                 return
@@ -27,7 +27,7 @@ class DataSearchCallback(private val fragment: HomeMapGDFragment) : NetworkStatu
             // Page 1 always allows more, even when it holds under 50 items.
             if (fragment.mHomeSearchList.pageNum != 1) {
                 // a page with fewer than 50 items is the last one
-                if (data!!.size < 50) {
+                if ((data?.size ?: 0) < 50) {
                     fragment.adapter.setUpDate(false)
                     canLoadMore = false
                 }
