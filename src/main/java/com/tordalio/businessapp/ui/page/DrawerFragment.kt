@@ -114,6 +114,8 @@ class DrawerFragment: BaseFragment() {
                 adapter3.setSelectItem(it.commonlyUsed)
                 requireView().findViewById<BubbleThumbRangeSeekbar>(R.id.rangeSeekbar).setMinValue(0F)
                 requireView().findViewById<BubbleThumbRangeSeekbar>(R.id.rangeSeekbar).setMaxValue(360F)
+                it.minPower?.let { p -> mDrawerViewModel?.left?.set(p) }
+                it.maxPower?.let { p -> mDrawerViewModel?.right?.set(p) }
                 mDrawerViewModel?.saveDefault?.set(it.isDefault)
                 adapter1.notifyDataSetChanged()
                 adapter2.notifyDataSetChanged()
