@@ -69,8 +69,9 @@ class FaqFragment : BaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.selle_recycler_view).addOnScrollListener(object :
             onLoadMoreListener() {
             override fun onLoading(countItem: Int, lastItem: Int) {
-                // The page number advances before the request is sent, and a failed page is not
-                // rolled back. This listener never checks canLoadMore.
+                // The page number advances before the request is sent, and a failed page is
+                // rolled back in onFailure. Nothing is requested once canLoadMore is false.
+                if (!canLoadMore) return
                 pageNumber++
                 getFAQList()
             }
@@ -131,6 +132,7 @@ class FaqFragment : BaseFragment() {
             }
 
             override fun onFailure(message: String) {
+                if (pageNumber > 1) pageNumber--
                 dismissLoading()//隐藏菊花
                 ToastUtils.showShort(message)
             }
