@@ -357,12 +357,12 @@ class HomeMapGDFragment : BaseFragment(), LocationSource, AMapLocationListener,
             }
         })
         getAccountBalance()
-        sharedViewModel.refreshMapAndList.observe(this, {
+        sharedViewModel.refreshMapAndList.observe(viewLifecycleOwner, {
             if (it) {
                 ClickProxy().showList()
             }
         })
-        sharedViewModel.mapModeRefreshListItem.observe(this, {
+        sharedViewModel.mapModeRefreshListItem.observe(viewLifecycleOwner, {
             if (it) {
                 requireView().findViewById<LinearLayout>(R.id.ll_list)
                     .setBackgroundColor(
@@ -440,7 +440,7 @@ class HomeMapGDFragment : BaseFragment(), LocationSource, AMapLocationListener,
     private fun initView() {
         initSearch()
 
-        sharedViewModel.filter.observe(this, {
+        sharedViewModel.filter.observe(viewLifecycleOwner, {
             initSearch()
             if (it) {
                 statsViewModel?.filterDwa?.set(true)
@@ -450,7 +450,7 @@ class HomeMapGDFragment : BaseFragment(), LocationSource, AMapLocationListener,
 
             refreshData()
         })
-        sharedViewModel.mapRefresh.observe(this, {
+        sharedViewModel.mapRefresh.observe(viewLifecycleOwner, {
         })
         requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout).isRefreshing = false
 
@@ -543,7 +543,7 @@ class HomeMapGDFragment : BaseFragment(), LocationSource, AMapLocationListener,
         // The map view is resumed 200 ms later than the fragment, inside lifecycleScope.
         lifecycleScope.launch {
             delay(200L)
-            maps!!.onResume()
+            maps?.onResume()
         }
     }
 
@@ -582,9 +582,24 @@ class HomeMapGDFragment : BaseFragment(), LocationSource, AMapLocationListener,
         }
     }
 
+    override fun onDestroyView() {
+        if (maps != null) {
+            mClusterOverlay?.onDestroy()
+            mClusterOverlay = null
+            if (aMap != null) {
+                aMap!!.removecache()
+                aMap!!.clear()
+            }
+            aMap = null
+            maps!!.onDestroy()
+            maps = null
+        }
+        super.onDestroyView()
+    }
+
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        maps!!.onSaveInstanceState(outState)
+        maps?.onSaveInstanceState(outState)
     }
 
 
@@ -992,11 +1007,11 @@ class HomeMapGDFragment : BaseFragment(), LocationSource, AMapLocationListener,
                 }
 
             } catch (e: Exception) {
-                var indexBean = mapsAllList[lastIndex]
-                indexBean.let {
-                    indexBean.selected = false
+                var indexBean = mapsAllList.getOrNull(lastIndex)
+                indexBean?.let {
+                    it.selected = false
                     var icon =
-                        getItem(indexBean, false)
+                        getItem(it, false)
                     currentSelectMarkerWef?.get()?.setIcon(BitmapDescriptorFactory.fromView(icon))
                 }
             }
