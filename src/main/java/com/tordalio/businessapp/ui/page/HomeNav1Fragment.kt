@@ -90,6 +90,7 @@ class HomeNav1Fragment : BaseFragment() {
         chart.setData(BarData(BarDataSet(stats.ek.orEmpty().map {
             BarEntry(it.xValue.toFloat(), if (chartEnergy) (it.energy ?: "0").toFloat() else it.amountFloat(), it)
         }, mStatsViewModel.chartValueString.get())))
+        chart.invalidate()
     }
 
     inner class ClickProxy {
