@@ -77,6 +77,7 @@ class InvoicingSucceededFragment : BaseFragment(){
                 if (canLoadMore) {
                     // The page is advanced before the request; an empty reply then sets
                     // canLoadMore to false and further scrolling stops paging.
+                    canLoadMore = false
                     pageNumber++
                     getData()
                 }
@@ -144,6 +145,9 @@ class InvoicingSucceededFragment : BaseFragment(){
                 }
 
                 override fun onFailure(msg: String) {
+                    dismissLoading()
+                    if (pageNumber > 1) pageNumber--
+                    canLoadMore = true
                     if (msg.isNotBlank())
                         ToastUtils.showLong(msg)
                 }})
