@@ -834,6 +834,12 @@ class LoginFragment : BaseFragment() {
 
     }
 
+    override fun onDestroyView() {
+        // onViewCreated rebuilds and restarts the countdown from the stored send time.
+        timer?.cancel()
+        super.onDestroyView()
+    }
+
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // Skins follow the system night mode only when the "automatic" setting is "自动"; the banner
