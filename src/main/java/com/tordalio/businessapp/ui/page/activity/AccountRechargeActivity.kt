@@ -47,7 +47,7 @@ class AccountRechargeActivity : BaseActivity() {
         bundle.putString("account_money", moneyStr)
 
         fragment.arguments = bundle
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
