@@ -74,6 +74,7 @@ class ChargeStatuListActivity : BaseActivity() {
     var transactionPk = ""
     var location = ""
     private val rv get() = findViewById<RecyclerView>(R.id.rv)
+    private val refreshRunnable = Runnable { refreshDataSelf() }
     private val iv_empty get() = findViewById<ImageView>(R.id.iv_empty)
     private val tv_empty get() = findViewById<TextView>(R.id.tv_empty)
 
@@ -327,7 +328,7 @@ class ChargeStatuListActivity : BaseActivity() {
 
         // Starts polling 5000 ms after onStart; onResume also calls refreshDataSelf, and the
         // isStart check keeps it to a single timer.
-        rv.postDelayed({ refreshDataSelf() }, 5000)
+        rv.postDelayed(refreshRunnable, 5000)
     }
 
     private fun findLastVisibleItem(recyclerView: RecyclerView): Int {
@@ -360,6 +361,7 @@ class ChargeStatuListActivity : BaseActivity() {
         super.onDestroy()
         stopChargerPicker.setStopTime()
         mProgressPop.dismiss()
+        rv.removeCallbacks(refreshRunnable)
         CoroutineTask.cancel()
         CoroutineTask.cancelStop()
     }
