@@ -241,11 +241,13 @@ class CouponActivity : BaseActivity() {
     private fun getUserCouponNotInUse() {
         val mCallback = object : NetworkStatusCallback<List<CouponListModeData>> {
             override fun onSuccess(data: List<CouponListModeData>?) {
-                // An empty first page shows the empty view and leaves the cached list and the
-                // ViewModel value as they were. An empty later page falls through to the append
+                // An empty first page shows the empty view and clears the cached list and the
+                // ViewModel value. An empty later page falls through to the append
                 // path and then gets the footer.
                 if (data!!.isEmpty() && pageNumNotInUse == 1) {
                     empty_view.visibility = View.VISIBLE
+                    couponListModeNotInUseList.clear()
+                    mStationViewModel.couponListModeNotInUse.value = couponListModeNotInUseList
                     return
                 } else {
                     empty_view.visibility = View.GONE
@@ -326,6 +328,9 @@ class CouponActivity : BaseActivity() {
                 // to loadFinished; it runs only for a failed load-more, so pageNumHaveUsed stays 1.
                 if (data!!.isEmpty() && pageNumHaveUsed == 1) {
                     empty_view1.visibility = View.VISIBLE
+                    couponListModeHaveUsedList.clear()
+                    mStationViewModel.couponListModeHaveUsed.value =
+                        couponListModeHaveUsedList
                     list_been_used.loadFinished(false) {
                         pageNumHaveUsed -= 1
                     }
@@ -398,6 +403,8 @@ class CouponActivity : BaseActivity() {
             override fun onSuccess(data: List<CouponListModeData>?) {
                 if (data!!.isEmpty() && pageNumExpired == 1) {
                     empty_view2.visibility = View.VISIBLE
+                    couponListModeExpiredList.clear()
+                    mStationViewModel.couponListModeExpired.value = couponListModeExpiredList
                     return
                 } else {
                     empty_view2.visibility = View.GONE
