@@ -49,7 +49,7 @@ class PileFindingAdapter(context: Context): SimpleDataBindingAdapter<StepList, A
         if (!isRefresh || binding.adapter == null) {
             var pliFindingItemAdapter = PliFindingItemAdapter(mContext)
             pliFindingItemAdapter.setOnItemClickListener { s, i ->
-                recyClick?.invoke(item,i)
+                recyClick?.invoke(binding.info ?: item,i)
             }
             binding.setAdapter(pliFindingItemAdapter)
         }
