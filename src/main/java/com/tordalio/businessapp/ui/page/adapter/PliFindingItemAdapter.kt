@@ -59,8 +59,8 @@ class PliFindingItemAdapter(context: Context): SimpleDataBindingAdapter<String, 
                         target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
-                        // Glide may pass a null exception here, in which case this line throws.
-                        e!!.printStackTrace()
+                        // Glide may pass a null exception here, in which case nothing is printed.
+                        e?.printStackTrace()
                         Log.e("TAG", "onLoadFailed: ${Unit}" )
                         // Returning false lets Glide go on to show the error drawable.
                         return false
