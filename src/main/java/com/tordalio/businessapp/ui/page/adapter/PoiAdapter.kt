@@ -69,9 +69,10 @@ class PoiAdapter(context: Context) : SimpleDataBindingAdapter<PoiItem, AdapterPo
 
     private fun updateTextColor(startPos : Int,keyword: String,string: String,tv : TextView){
         val endPos = startPos + keyword.length
-        // endPos is 0 only when the span would start at 0 with an empty keyword; then no text is
-        // set.
+        // endPos is 0 only when the span would start at 0 with an empty keyword; then the plain
+        // text is set.
         if (endPos == 0){
+            tv.text = string
             return
         } else {
             val spanText = SpannableStringBuilder()
