@@ -40,12 +40,12 @@ internal class StationDeviceFeeAdapter(context: Context) : SimpleDataBindingAdap
         binding.tvNow.setTextColor(SkinManager.getInstance().getColor("white"))
         binding.tvNow.background = SkinManager.getInstance().getDrawable("price_fee_current")
         // The time is expected as "start-end"; a value with no '-' gives a single element, and
-        // then list[1] throws.
+        // is then treated as not current.
         val list: List<String>? = item.time?.split("-")
         // With a null time the highlight branch is skipped, so the row's background and badge
         // visibility are left from whatever it last showed.
         if (list != null) {
-            if (DateUtil.containNowDate(list[0].trim(), list[1].trim())) {
+            if (list.size >= 2 && DateUtil.containNowDate(list[0].trim(), list[1].trim())) {
                 binding.time.setTextColor(SkinManager.getInstance().getColor("colorTheme"))
                 binding.tvAll.setTextColor(SkinManager.getInstance().getColor("colorTheme"))
                 binding.tvUnit.setTextColor(SkinManager.getInstance().getColor("colorTheme"))
