@@ -62,7 +62,7 @@ class EmptyView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                     // otherwise a horizontal drag inside a list would be taken over as a scroll.
                     recyclerView?.requestDisallowInterceptTouchEvent(true);
                     parent.requestDisallowInterceptTouchEvent(true)
-                    x = event.x.toInt()
+                    x = (event.x - startImgView.x).toInt()
                     return@setOnTouchListener true
                 }
                 MotionEvent.ACTION_MOVE -> {
