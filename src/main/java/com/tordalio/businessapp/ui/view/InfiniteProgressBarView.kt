@@ -27,6 +27,7 @@ class InfiniteProgressBarView @JvmOverloads constructor(
     private val bgColor: Int
     private val animationDuration: Long
     private var currentProgress: Float = DEFAULT_PROGRESS
+    private var progressAnimator: ValueAnimator? = null
     var color = SkinManager.getInstance().getColor("colorTheme")
 
     init {
@@ -72,8 +73,8 @@ class InfiniteProgressBarView @JvmOverloads constructor(
     }
 
     /**
-     * Each size change starts a new infinite animator without stopping any earlier one, so several
-     * may drive invalidate() at once.
+     * Each size change starts a new infinite animator and cancels any earlier one, so only one
+     * drives invalidate() at a time.
      */
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
@@ -81,6 +82,7 @@ class InfiniteProgressBarView @JvmOverloads constructor(
     }
 
     private fun startProgressAnimation() {
+        progressAnimator?.cancel()
         val animator = ValueAnimator.ofFloat(0f, 1f).apply {
             duration = animationDuration
             repeatCount = ValueAnimator.INFINITE
@@ -90,7 +92,19 @@ class InfiniteProgressBarView @JvmOverloads constructor(
                 invalidate()
             }
         }
+        progressAnimator = animator
         animator.start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (width > 0 && progressAnimator == null) startProgressAnimation()
+    }
+
+    override fun onDetachedFromWindow() {
+        progressAnimator?.cancel()
+        progressAnimator = null
+        super.onDetachedFromWindow()
     }
 
     /**
