@@ -8,8 +8,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
- * Each task owns one scope and one flag. Starting a task again replaces its scope without
- * cancelling the old one, so the old loop keeps running.
+ * Each task owns one scope and one flag. Starting the charge task again cancels its old scope
+ * first; the other tasks replace their scope without cancelling the old one.
  */
 object CoroutineTask {
     var repeatScope: CoroutineScope? = null
@@ -64,6 +64,7 @@ object CoroutineTask {
     }
     fun startCharge(delay: Int, backClick:()->Unit) {
         isStarted = true
+        repeatScope?.cancel()
         repeatScope = CoroutineScope(Dispatchers.IO).also {
             it.launch {
                 while (isActive) {
