@@ -1,5 +1,8 @@
 package com.tordalio.businessapp.utils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -16,20 +19,31 @@ public class LiveBus {
 
     private final MutableLiveData<EventBean> mEvents = new MutableLiveData<>();
 
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
+
+    // Count of events set on the main thread; read and written only there.
+    private int mVersion;
+
     public static LiveBus getInstance() {
         return INSTANCE;
     }
 
     public void post(EventBean event) {
-        mEvents.postValue(event);
+        mMainHandler.post(() -> {
+            mVersion++;
+            mEvents.setValue(event);
+        });
     }
 
     public void observeEvent(LifecycleOwner owner, Observer<EventBean> observer) {
+        final int startVersion = mVersion;
         final boolean[] skipCurrent = {mEvents.getValue() != null};
         mEvents.observe(owner, event -> {
             if (skipCurrent[0]) {
                 skipCurrent[0] = false;
-                return;
+                if (mVersion == startVersion) {
+                    return;
+                }
             }
             observer.onChanged(event);
         });
