@@ -63,12 +63,13 @@ class StartChargeTurnAroundView(var context: Activity,var outTime:Long) :
     }
 
     /**
-     * Only the timer is cancelled here; the label goes back to the full count so a reshown popup
+     * The timer and the animator are cancelled here; the label goes back to the full count so a reshown popup
      * starts from outTime.
      */
     override fun onDismiss() {
         super.onDismiss()
         countDownTimer?.cancel()
+        animator?.cancel()
         bind!!.apply {
             tvTime.text = outTime.toString()
         }
