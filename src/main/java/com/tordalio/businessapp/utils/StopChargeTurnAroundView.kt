@@ -43,12 +43,13 @@ class StopChargeTurnAroundView(var context: Activity,var totalTimeMillis :Long) 
     }
 
     /**
-     * The rotation animator is not cancelled here, only the countdown; setStopTime stops both.
+     * The rotation animator and the countdown are both cancelled here; setStopTime stops both as well.
      */
     override fun onDismiss() {
         super.onDismiss()
 
         countDownTimer?.cancel()
+        animator?.cancel()
 
         bind!!.apply {
             tvTime.text = totalTimeMillis.toString()
