@@ -21,7 +21,7 @@ public class WebSocketUtiljAVA {
     private static final long HEART_BEAT_RATE = 10 * 1000;
     public Context mContext;
     public static WebSocketClient client;
-    public static Boolean isStop;
+    public static Boolean isStop = false;
 
     /**
      * The handler is static and shared by every instance. Clearing all its callbacks before
