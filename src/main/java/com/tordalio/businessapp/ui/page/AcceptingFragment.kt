@@ -74,7 +74,7 @@ class AcceptingFragment:BaseFragment() {
                 }
             }
         })
-        LiveBus.getInstance().observeEvent(this) {
+        LiveBus.getInstance().observeEvent(viewLifecycleOwner) {
             // A dark colour event redraws the rows so they pick up the new skin.
             if(it.type=="DARK_COLOR"){
                 mAdapter.notifyDataSetChanged()

@@ -46,9 +46,9 @@ class DrawerFragment: BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // This fragment is the lifecycle owner. Each time the drawer opens (true), the saved
+        // The fragment's view is the lifecycle owner. Each time the drawer opens (true), the saved
         // filter is reloaded, so unconfirmed edits from the last opening are thrown away.
-        getSharedViewModel().openOrCloseDrawer.observe(this){ b ->
+        getSharedViewModel().openOrCloseDrawer.observe(viewLifecycleOwner){ b ->
             if(b)
                 initData()
         }

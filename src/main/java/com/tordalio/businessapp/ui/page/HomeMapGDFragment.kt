@@ -465,7 +465,7 @@ class HomeMapGDFragment : BaseFragment(), LocationSource, AMapLocationListener,
             .addOnScrollListener(mScrollListener)
         requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
             .isEnabled = statsViewModel?.isListShow!!.get()!!
-        LiveBus.getInstance().observeEvent(this) {
+        LiveBus.getInstance().observeEvent(viewLifecycleOwner) {
             if (it.type == "DARK_COLOR") {
                 extPrintln("1111-----------receive---------" + SkinManager.getInstance().state.name)
                 requireView().findViewById<TextView>(R.id.tv_filter_number)

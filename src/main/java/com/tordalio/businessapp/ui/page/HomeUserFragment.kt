@@ -96,13 +96,13 @@ class HomeUserFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         initUser()
         // The user fields are loaded once here and again after every successful login.
-        sharedViewModel.isLoginSuccess.observe(this , Observer {
+        sharedViewModel.isLoginSuccess.observe(viewLifecycleOwner, Observer {
             if (it){
                 initUser()
             }
         })
         setTheme()
-        LiveBus.getInstance().observeEvent(this, Observer {
+        LiveBus.getInstance().observeEvent(viewLifecycleOwner, Observer {
             // A DARK_COLOR event reapplies the skin drawables and reloads the avatar, so the
             // correct avatar view matches the new skin.
             if (it.type == "DARK_COLOR"){
@@ -110,7 +110,7 @@ class HomeUserFragment : BaseFragment() {
                 initUser()
             }
         })
-        sharedViewModel.refreshUser .observe(this, Observer {
+        sharedViewModel.refreshUser .observe(viewLifecycleOwner, Observer {
             if (it){
                 getUserCouponCount()
                 getDataMessageInfo()

@@ -85,7 +85,7 @@ class InvoicingSucceededFragment : BaseFragment(){
         })
 
         //监听换肤
-        LiveBus.getInstance().observeEvent(this) {
+        LiveBus.getInstance().observeEvent(viewLifecycleOwner) {
             if (it.type == "DARK_COLOR") {
                 mAdapter.notifyDataSetChanged()
             }
