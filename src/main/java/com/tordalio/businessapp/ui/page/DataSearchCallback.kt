@@ -37,6 +37,8 @@ class DataSearchCallback(private val fragment: HomeMapGDFragment) : NetworkStatu
     }
 
     override fun onFailure(message: String) {
+        if (fragment.mHomeSearchList.pageNum > 1) fragment.mHomeSearchList.pageNum--
+        fragment.canLoadMore = true
         if (message.isNotBlank()) ToastUtils.showLong(message)
     }
 }

@@ -72,6 +72,7 @@ class FaqFragment : BaseFragment() {
                 // The page number advances before the request is sent, and a failed page is
                 // rolled back in onFailure. Nothing is requested once canLoadMore is false.
                 if (!canLoadMore) return
+                canLoadMore = false
                 pageNumber++
                 getFAQList()
             }
@@ -133,6 +134,7 @@ class FaqFragment : BaseFragment() {
 
             override fun onFailure(message: String) {
                 if (pageNumber > 1) pageNumber--
+                canLoadMore = true
                 dismissLoading()//隐藏菊花
                 ToastUtils.showShort(message)
             }

@@ -110,6 +110,7 @@ class HomeMapGDFragment : BaseFragment(), LocationSource, AMapLocationListener,
             extPrintln("countItem:" + countItem + "  lastItem:" + lastItem)
             if (canLoadMore) {
                 mHomeSearchList.pageNum += 1
+                canLoadMore = false
                 getData()
             }
 
