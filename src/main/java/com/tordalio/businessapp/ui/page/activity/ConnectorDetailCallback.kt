@@ -61,12 +61,12 @@ class ConnectorDetailCallback(private val activity: ChageGunDetailActivity):
             if (fee != null) {
                 for (feeVo in fee) {
                     // Each time range is expected as "start-end"; entries without a time are
-                    // skipped, and one with no "-" would make split[1] throw.
+                    // skipped, and one with no "-" is treated as not current.
                     val time = feeVo.time ?: continue
                     val split = time.split("-")
                     // Every matching range overwrites the labels, so if ranges overlap, the last
                     // match in the list wins.
-                    if (DateUtil.containNowDate(
+                    if (split.size >= 2 && DateUtil.containNowDate(
                                     split[0].trim(),
                                     split[1].trim())
                     ) {
