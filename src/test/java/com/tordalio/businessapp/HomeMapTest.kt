@@ -19,6 +19,7 @@ import com.tordalio.businessapp.utils.HistoryHelper
 import com.tordalio.businessapp.utils.getHomeFilterData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,10 +52,12 @@ class HomeMapTest {
 
     /** A finger's tap on the middle of the marker's icon (the icon stands on the marker's point). */
     private fun tap(marker: Marker) {
+        val point = main.findViewById<MapView>(R.id.map).map.projection.toScreenLocation(marker.position)
+        tapAt(point.x.toFloat(), point.y - marker.icon.height / 2f)
+    }
+
+    private fun tapAt(x: Float, y: Float) {
         val map = main.findViewById<MapView>(R.id.map)
-        val point = map.map.projection.toScreenLocation(marker.position)
-        val x = point.x.toFloat()
-        val y = point.y - marker.icon.height / 2f
         val time = SystemClock.uptimeMillis()
         map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         map.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
@@ -80,6 +83,19 @@ class HomeMapTest {
         val all = Backend.request { SingletonFactory.getApiService().homeSearch(HomeSearch(isAll = true, latitude = 33.96211f, longitude = 116.80488f)) }!!
         assertEquals(all.size, markers().sumOf { (it.getObject() as Cluster).clusterCount })
 
+        tapAStationAndSeeItsCard()
+        assertEquals("0.00", home.account_money)
+
+        // Back from the top-up page, the map is made again and still takes taps.
+        UiSteps.click(main, R.id.tv_fun_account)
+        UiSteps.click(main, R.id.back)
+        Backend.await { markers().isNotEmpty() }
+        tapAt(1f, 1f)
+        assertNotEquals(View.VISIBLE, main.findViewById<View>(R.id.xp_map_view).visibility)
+        tapAStationAndSeeItsCard()
+    }
+
+    private fun tapAStationAndSeeItsCard() {
         // A cluster of several stations zooms the map in on them until one stands alone.
         repeat(6) {
             markers().firstOrNull { (it.getObject() as Cluster).clusterCount == 1 } ?: tap(markers().first())
@@ -91,7 +107,6 @@ class HomeMapTest {
         val card = main.findViewById<View>(R.id.xp_map_view)
         assertEquals(View.VISIBLE, card.visibility)
         assertEquals(station.stationName, card.findViewById<TextView>(R.id.tv_name).text.toString())
-        assertEquals("0.00", home.account_money)
     }
 
     @Test
@@ -127,6 +142,12 @@ class HomeMapTest {
 
         Backend.await { listed().size < before }
         assertTrue(listed().all { it.minPower!!.toInt() <= max })
+
+        // Reopened and confirmed untouched, the drawer keeps the range.
+        UiSteps.clickText(main, main.getString(R.string.filter))
+        main.findViewById<View>(R.id.confirm_btn).performClick()
+        AppRun.idle()
+        assertEquals(max.toString(), getHomeFilterData(RuntimeEnvironment.getApplication())!!.maxPower)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.webkit.WebView
 import android.widget.Button
 import android.widget.TextView
 import com.kunminx.architecture.utils.SPUtils
+import com.tordalio.businessapp.ui.page.ResetPasswordFragment
 import com.tordalio.businessapp.ui.page.WelcomeFragment
 import com.tordalio.businessapp.ui.page.activity.WebViewActivity
 import com.tordalio.businessapp.utils.toMD5
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.BackendServer
+import java.time.Duration
 
 /** Jobs 3-5: the privacy dialog, SMS code login and password login, from the Welcome screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -114,5 +116,11 @@ class LoginTest {
         Backend.await { AppRun.latestToast() == "验证码错误或已过期" }
         assertEquals("", SPUtils.getInstance().getString("token"))
         assertNull(shadowOf(activity).nextStartedActivity)
+
+        // The code's countdown keeps running while the user goes on to reset the password.
+        UiSteps.clickText(activity, activity.getString(R.string.password_login))
+        UiSteps.clickText(activity, activity.getString(R.string.forgot_password))
+        AppRun.idle(Duration.ofSeconds(3))
+        assertTrue(UiSteps.page(activity) is ResetPasswordFragment)
     }
 }
