@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.Locale
 
-/** Jobs 45 and 46: the appearance (dark, light, follow the system) and the language, from Settings. */
+/** The appearance (dark, light, follow the system) and the language, from Settings. */
 @RunWith(RobolectricTestRunner::class)
 class AppearanceTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.BackendServer
 
-/** A home charge point's settings (job 38) from Mine's charge point row: password, whitelist, auto switch. */
+/** A home charge point's settings from Mine's charge point row: password, whitelist, auto switch. */
 @RunWith(RobolectricTestRunner::class)
 class ChargePointTest {
 

@@ -28,7 +28,7 @@ import standin.server.BackendServer
 import java.time.Duration
 import java.time.LocalTime
 
-/** A charge from the scanner: the gun page, the start, the charge list, the stop and the order (jobs 21-23, 26-28). */
+/** A charge from the scanner: the gun page, the start, the charge list, the stop and the order. */
 @RunWith(RobolectricTestRunner::class)
 class ChargingTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.BackendServer
 
-/** A station's comments and their replies (job 20), from the station page's comments. */
+/** A station's comments and their replies, from the station page's comments. */
 @RunWith(RobolectricTestRunner::class)
 class CommentsTest {
 

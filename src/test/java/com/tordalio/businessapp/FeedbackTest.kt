@@ -27,7 +27,7 @@ import java.io.ByteArrayInputStream
 import java.net.URL
 import java.time.Duration
 
-/** Job 42: sending feedback with photos (CreatFeedbackActivity) to the backend stand-in. */
+/** Sending feedback with photos (CreatFeedbackActivity) to the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Charging at home (job 37): from Mine's home page to the charge point page. */
+/** Charging at home: from Mine's home page to the charge point page. */
 @RunWith(RobolectricTestRunner::class)
 class HomeChargingTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The home page (jobs 11-13): stations on the map, the station card, the filter drawer, the list. */
+/** The home page: stations on the map, the station card, the filter drawer, the list. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMapTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Homes from Mine (job 36): make a home with a member, edit it, delete it with its password. */
+/** Homes from Mine: make a home with a member, edit it, delete it with its password. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.server.BackendServer
 import java.math.BigDecimal
 
-/** Invoices (jobs 34, 35): Mine -> Invoices, choose finished charges, the header and e-mail, the history. */
+/** Invoices: Mine -> Invoices, choose finished charges, the header and e-mail, the history. */
 @RunWith(RobolectricTestRunner::class)
 class InvoiceTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.BackendServer
 import java.time.Duration
 
-/** Jobs 3-5: the privacy dialog, SMS code login and password login, from the Welcome screen. */
+/** The privacy dialog, SMS code login and password login, from the Welcome screen. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

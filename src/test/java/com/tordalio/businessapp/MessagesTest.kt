@@ -34,7 +34,7 @@ import standin.server.BackendServer
 import java.io.ByteArrayInputStream
 import java.net.URL
 
-/** Jobs 39-41, 42 (replies): the notification centre from Mine, its system messages, comments, replies and feedback replies. */
+/** The notification centre from Mine, its system messages, comments, replies and feedback replies. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
 

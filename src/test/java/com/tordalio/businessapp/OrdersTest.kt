@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.BackendServer
 
-/** The orders tab: the orders of the month, an order and its rating, the statistics (jobs 28, 29). */
+/** The orders tab: the orders of the month, an order and its rating, the statistics. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
 

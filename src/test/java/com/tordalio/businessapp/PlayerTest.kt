@@ -22,7 +22,7 @@ import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
 /**
- * Job 50: the music player page (PlayerFragment; nothing in the app opens it, so the test does)
+ * The music player page (PlayerFragment; nothing in the app opens it, so the test does)
  * plays the album of assets/album.json through MediaPlayer. N12: an image loads through GlideApp.
  */
 @RunWith(RobolectricTestRunner::class)

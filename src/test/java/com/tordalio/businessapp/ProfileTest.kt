@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 8: the profile from Mine, and changing (or setting) the password. */
+/** The profile from Mine, and changing (or setting) the password. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.server.BackendServer
 
-/** Top-up (job 30, N7): Home -> Top up, an amount, WeChat Pay or Alipay, the order looked up until paid. */
+/** Top-up: Home -> Top up, an amount, WeChat Pay or Alipay, the order looked up until paid. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeTest {
 

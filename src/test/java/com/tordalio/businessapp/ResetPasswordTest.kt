@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.server.BackendServer
 import java.time.Duration
 
-/** Job 7: reset a forgotten password, from the login page, against the backend stand-in. */
+/** Reset a forgotten password, from the login page, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ResetPasswordTest {
 

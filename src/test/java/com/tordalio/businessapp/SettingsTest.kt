@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Jobs 9, 10, 44, 47, 48, 49: the settings page from Mine, and About us. */
+/** The settings page from Mine, and About us. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.BackendServer
 
-/** Job 6: sign up for a new account, from the welcome page, against the backend stand-in. */
+/** Sign up for a new account, from the welcome page, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The station page's ways to the chargers: the navigation popup (job 18) and the car-park guide (job 19). */
+/** The station page's ways to the chargers: the navigation popup and the car-park guide. */
 @RunWith(RobolectricTestRunner::class)
 class StationGuideTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The station detail page (job 17) and the favourites page (job 16) against the backend stand-in. */
+/** The station detail page and the favourites page against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StationPagesTest {
 

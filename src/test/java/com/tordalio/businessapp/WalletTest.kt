@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.BackendServer
 
-/** My wallet (jobs 31, 32): Mine -> wallet, its balance, withdrawal and the two card lists. */
+/** My wallet: Mine -> wallet, its balance, withdrawal and the two card lists. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
 
