@@ -6,6 +6,7 @@ import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.lib_skin.SkinManager
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.InvoiceHistoryBean
 import com.tordalio.businessapp.data.bean.InvoiceHistoryVo
@@ -30,7 +31,7 @@ class AcceptingFragment:BaseFragment() {
     lateinit var mAdapter:AcceptingAdapter
     override fun getDataBindingConfig(): DataBindingConfig {
         mAdapter= AcceptingAdapter(requireContext())
-        val dataBindingConfig=DataBindingConfig(R.layout.fragment_accepting,mViewModel).addBindingParam(10,ClickProxy())
+        val dataBindingConfig=DataBindingConfig(R.layout.fragment_accepting,mViewModel).addBindingParam(BR.click,ClickProxy())
         val aaa=mAdapter
         // The row's selection is flipped in the view model list by position, then the whole list
         // is redrawn.
@@ -38,7 +39,7 @@ class AcceptingFragment:BaseFragment() {
             mViewModel!!.invoiceDatas.value!![pos].isSel=!mViewModel!!.invoiceDatas.value!![pos].isSel
             aaa.notifyDataSetChanged()
         }
-        dataBindingConfig.addBindingParam(1,aaa)
+        dataBindingConfig.addBindingParam(BR.adapter,aaa)
         return dataBindingConfig
     }
 

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import com.blankj.utilcode.util.ToastUtils
 import com.example.lib_skin.SkinManager
 import com.tordalio.businessapp.App
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.EventBean
 import com.tordalio.businessapp.data.config.Configs
@@ -34,7 +35,7 @@ class AppearanceFragment : BaseFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_app_earance, mDrawerViewModel)
-            .addBindingParam(10, ClickProxy1())
+            .addBindingParam(BR.click, ClickProxy1())
     }
 
 

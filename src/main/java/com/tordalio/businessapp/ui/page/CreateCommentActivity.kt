@@ -3,6 +3,7 @@ package com.tordalio.businessapp.ui.page
 import android.os.Bundle
 import android.widget.EditText
 import com.blankj.utilcode.util.ToastUtils
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.CommentAdd
 import com.tordalio.businessapp.ui.base.BaseActivity
@@ -20,7 +21,7 @@ class CreateCommentActivity : BaseActivity() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_create_comment, mRecordViewModel).addBindingParam(10, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_create_comment, mRecordViewModel).addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

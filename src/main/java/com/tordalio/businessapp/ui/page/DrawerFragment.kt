@@ -6,6 +6,7 @@ import android.view.View
 import com.crystal.crystalrangeseekbar.widgets.BubbleThumbRangeSeekbar
 import com.example.lib_skin.SkinManager
 import com.tordalio.businessapp.App
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.HomeFilter
 import com.tordalio.businessapp.data.bean.SocketType
@@ -35,10 +36,10 @@ class DrawerFragment: BaseFragment() {
         adapter2 = FilterHomeListAdapter(requireContext())
         adapter3 = FilterHomeListAdapter(requireContext())
         val dataBindingConfig = DataBindingConfig(R.layout.fragment_drawer, mDrawerViewModel).addBindingParam(
-            10,
+            BR.click,
             ClickProxy()
-        ).addBindingParam(2, adapter1).addBindingParam(3, adapter2).addBindingParam(
-            4,
+        ).addBindingParam(BR.adapter1, adapter1).addBindingParam(BR.adapter2, adapter2).addBindingParam(
+            BR.adapter3,
             adapter3
         )
         return dataBindingConfig

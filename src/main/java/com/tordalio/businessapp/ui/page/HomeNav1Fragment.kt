@@ -10,6 +10,7 @@ import com.github.mikephil.charting.data.BarEntry
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.NameValue
 import com.tordalio.businessapp.data.bean.StatsDataResp
@@ -50,8 +51,8 @@ class HomeNav1Fragment : BaseFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_home_nav1, mStatsViewModel)
-            .addBindingParam(10, ClickProxy())
-            .addBindingParam(1, NameValueAdapter(mActivity))
+            .addBindingParam(BR.click, ClickProxy())
+            .addBindingParam(BR.adapter, NameValueAdapter(mActivity))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.lxj.xpopup.XPopup
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.RequestRecord
 import com.tordalio.businessapp.ui.base.BaseFragment
@@ -25,8 +26,8 @@ class HomeNav3Fragment : BaseFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_home_nav3, mRecordViewModel)
-            .addBindingParam(10, ClickProxy())
-            .addBindingParam(1, adapter)
+            .addBindingParam(BR.click, ClickProxy())
+            .addBindingParam(BR.adapter, adapter)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -3,6 +3,7 @@ package com.tordalio.businessapp.ui.page
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
@@ -20,7 +21,7 @@ class HomeRecordAndStatsFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_home_stats_and_records, mRecordViewModel).addBindingParam(10, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_home_stats_and_records, mRecordViewModel).addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.facebook.drawee.view.SimpleDraweeView
 import com.example.lib_skin.SkinManager
 import com.tordalio.businessapp.App
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.MessageData
 import com.tordalio.businessapp.data.bean.MessageInfo
@@ -42,12 +43,12 @@ class HomeUserFragment : BaseFragment() {
         // The ViewModel is passed to the binding, so initViewModel must have run before this, or a
         // null is bound.
         return DataBindingConfig(R.layout.fragment_home_user, mDrawerViewModel)
-            .addBindingParam(10, ClickProxy())
+            .addBindingParam(BR.click, ClickProxy())
 
     }
 
     /**
-     * Click handlers bound to the layout as binding parameter 10; each one opens a destination via
+     * Click handlers bound to the layout as its click variable; each one opens a destination via
      * the nav graph or starts an activity.
      */
     inner class ClickProxy{

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.blankj.utilcode.util.ToastUtils
 import com.example.lib_skin.SkinManager
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.InvoiceHistoryBean
 import com.tordalio.businessapp.data.bean.InvoiceHistoryVo
@@ -39,9 +40,9 @@ class InvoicingSucceededFragment : BaseFragment(){
         mAdapter = InvoicingSucceededAdapter(requireContext())
 
         val bindingConfig = DataBindingConfig(R.layout.fragment_invoicing_succeeded, mViewModel)
-            .addBindingParam(10, ClickProxy())
+            .addBindingParam(BR.click, ClickProxy())
 
-        bindingConfig.addBindingParam(1, mAdapter)
+        bindingConfig.addBindingParam(BR.adapter, mAdapter)
 
         // toggles the selection of the tapped invoice
         mAdapter.setMoreClick { bean, position ->

@@ -24,6 +24,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.example.lib_skin.SkinManager
 import com.gyf.immersionbar.ImmersionBar
 import com.tordalio.businessapp.App
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.User
 import com.tordalio.businessapp.data.http.networkmanager.NetworkBoundResource
@@ -94,11 +95,10 @@ class LoginFragment : BaseFragment() {
             .build()
     }
 
-    // 10 is the binding variable of the click proxy
     override fun getDataBindingConfig(): DataBindingConfig = DataBindingConfig(
         R.layout.fragment_login,
         mLoginViewModel
-    ).addBindingParam(10, ClickProxy())
+    ).addBindingParam(BR.click, ClickProxy())
 
     inner class ClickProxy {
 

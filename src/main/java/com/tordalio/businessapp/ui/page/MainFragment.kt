@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.viewpager.widget.ViewPager
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.StationListBean
 import com.tordalio.businessapp.ui.base.BaseFragment
@@ -25,7 +26,7 @@ class MainFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_main, mMainViewModel).addBindingParam(10, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_main, mMainViewModel).addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.SeekBar;
 
+import com.tordalio.businessapp.BR;
 import com.tordalio.businessapp.R;
 import com.tordalio.businessapp.player.PlayerManager;
 import com.tordalio.businessapp.ui.base.BaseFragment;
@@ -29,11 +30,11 @@ public class PlayerFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        // Ids 10 and 11 must match the binding variable ids the fragment_player layout expects for
+        // These ids must match the binding variables the fragment_player layout declares for
         // the click proxy and seek listener.
         return new DataBindingConfig(R.layout.fragment_player, mPlayerViewModel)
-                .addBindingParam(10, new ClickProxy())
-                .addBindingParam(11, new EventHandler());
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.event, new EventHandler());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.tordalio.businessapp.ui.page
 
 import android.content.Intent
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
@@ -22,7 +23,7 @@ class RecordDetailFragment : BaseFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         mRecordViewModel.isRecordShow.set(true)
-        return DataBindingConfig(R.layout.fragment_record_detail, mRecordViewModel).addBindingParam(10, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_record_detail, mRecordViewModel).addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onResume() {

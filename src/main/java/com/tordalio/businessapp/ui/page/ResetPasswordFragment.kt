@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.kunminx.architecture.domain.manager.NetState
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
@@ -28,9 +29,8 @@ class ResetPasswordFragment : BaseFragment() {
         mResetPasswordViewModel = getFragmentViewModel(ResetPasswordViewModel::class.java)
     }
 
-    // 10 is the binding variable of the click proxy
     override fun getDataBindingConfig(): DataBindingConfig =
-        DataBindingConfig(R.layout.fragment_resetpwd, mResetPasswordViewModel).addBindingParam(10, ClickProxy())
+        DataBindingConfig(R.layout.fragment_resetpwd, mResetPasswordViewModel).addBindingParam(BR.click, ClickProxy())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -3,6 +3,7 @@ package com.tordalio.businessapp.ui.page
 import android.os.Bundle
 import android.view.View
 import com.kunminx.architecture.domain.manager.NetState
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.User
 import com.tordalio.businessapp.ui.base.BaseFragment
@@ -24,9 +25,8 @@ class ResetPasswordFragment2 : BaseFragment() {
         mResetPasswordViewModel.emailCode.set(requireArguments().getString("code"))
     }
 
-    // 10 is the binding variable of the click proxy
     override fun getDataBindingConfig(): DataBindingConfig =
-        DataBindingConfig(R.layout.fragment_resetpwd2, mResetPasswordViewModel).addBindingParam(10, ClickProxy())
+        DataBindingConfig(R.layout.fragment_resetpwd2, mResetPasswordViewModel).addBindingParam(BR.click, ClickProxy())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.core.widget.doAfterTextChanged
 import com.kunminx.architecture.domain.manager.NetState
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.User
 import com.tordalio.businessapp.ui.base.BaseFragment
@@ -26,9 +27,8 @@ class SignUpFragment : BaseFragment() {
         mSignUpViewModel = getFragmentViewModel(SignUpViewModel::class.java)
     }
 
-    // 10 is the binding variable of the click proxy
     override fun getDataBindingConfig(): DataBindingConfig =
-        DataBindingConfig(R.layout.fragment_signup, mSignUpViewModel).addBindingParam(10, ClickProxy())
+        DataBindingConfig(R.layout.fragment_signup, mSignUpViewModel).addBindingParam(BR.click, ClickProxy())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

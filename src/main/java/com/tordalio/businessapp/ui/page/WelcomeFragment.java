@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.tordalio.businessapp.BR;
 import com.tordalio.businessapp.R;
 import com.tordalio.businessapp.ui.base.BaseFragment;
 import com.tordalio.businessapp.ui.base.DataBindingConfig;
@@ -23,9 +24,9 @@ public class WelcomeFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // Id 10 must match the click proxy variable id in the fragment_welcome layout.
+        // The id must match the click proxy variable in the fragment_welcome layout.
         return new DataBindingConfig(R.layout.fragment_welcome, mLoginViewModel)
-                .addBindingParam(10, new ClickProxy());
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.example.lib_skin.SkinManager
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.tordalio.businessapp.App
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.RemoteDataRespBean
 import com.tordalio.businessapp.data.bean.RequestChargeChange
@@ -61,7 +62,7 @@ class ChageGunDetailActivity : BaseActivity() {
         return DataBindingConfig(
             R.layout.activity_chage_gun_detail,
             mStationViewModel
-        ).addBindingParam(10, ClickProxy())
+        ).addBindingParam(BR.click, ClickProxy())
     }
 
     lateinit var startChargeView: StartChargeTurnAroundView

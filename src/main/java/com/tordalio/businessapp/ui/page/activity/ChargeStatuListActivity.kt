@@ -20,6 +20,7 @@ import com.example.lib_skin.SkinManager
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.tordalio.businessapp.App
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.CheckTransaction
 import com.tordalio.businessapp.data.bean.ReqDefault
@@ -162,8 +163,8 @@ class ChargeStatuListActivity : BaseActivity() {
         return DataBindingConfig(
             R.layout.activity_charge_statu_list,
             mScaViewModel
-        ).addBindingParam(10, ClickProxy())
-            .addBindingParam(1, mAdapter)
+        ).addBindingParam(BR.click, ClickProxy())
+            .addBindingParam(BR.adapter, mAdapter)
     }
 
     /**

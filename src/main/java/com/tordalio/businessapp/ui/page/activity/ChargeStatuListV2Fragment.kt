@@ -3,6 +3,7 @@ package com.tordalio.businessapp.ui.page.activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.ui.base.BaseFragment
 import com.tordalio.businessapp.ui.base.DataBindingConfig
@@ -21,8 +22,8 @@ class ChargeStatuListV2Fragment : BaseFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_charge_statusv2_list, mScanViewModel)
-            .addBindingParam(10, ClickProxy())
-            .addBindingParam(1, adapter)
+            .addBindingParam(BR.click, ClickProxy())
+            .addBindingParam(BR.adapter, adapter)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

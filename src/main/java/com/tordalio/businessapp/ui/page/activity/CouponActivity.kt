@@ -11,6 +11,7 @@ import com.example.lib_skin.SkinManager
 import com.google.android.material.tabs.TabLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.tordalio.businessapp.App
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.HiRecyclerView
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.CouponListMode
@@ -109,10 +110,10 @@ class CouponActivity : BaseActivity() {
         }
         // Binding variable ids: click proxy, then the three list adapters
         return DataBindingConfig(R.layout.activity_user_coupon, mStationViewModel)
-            .addBindingParam(10, ClickProxy())
-            .addBindingParam(1, adapter)
-            .addBindingParam(2, adapter1)
-            .addBindingParam(3, adapter2)
+            .addBindingParam(BR.click, ClickProxy())
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.adapter1, adapter1)
+            .addBindingParam(BR.adapter2, adapter2)
     }
 
     inner class ClickProxy {

@@ -75,7 +75,7 @@ class FrequentedSiteActivity : BaseActivity() {
         return DataBindingConfig(
             R.layout.activity_frequented_site,
             statsViewModel,
-        ).addBindingParam(10, ClickProxy())
+        ).addBindingParam(BR.click, ClickProxy())
             .addBindingParam(
                 BR.adapter,
                 adapter,

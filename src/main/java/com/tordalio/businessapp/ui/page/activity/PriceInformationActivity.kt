@@ -1,6 +1,7 @@
 package com.tordalio.businessapp.ui.page.activity
 
 import android.os.Bundle
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.Connector
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
@@ -21,8 +22,8 @@ class PriceInformationActivity : BaseActivity() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_prucelnformation_list, mStationViewModel)
-            .addBindingParam(10, ClickProxy())
-            .addBindingParam(1, StationDeviceFeeAdapter(this))
+            .addBindingParam(BR.click, ClickProxy())
+            .addBindingParam(BR.adapter, StationDeviceFeeAdapter(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,6 +1,7 @@
 package com.tordalio.businessapp.ui.page.activity
 
 import android.content.Intent
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.ui.base.BaseActivity
 import com.tordalio.businessapp.ui.base.DataBindingConfig
@@ -20,7 +21,7 @@ class RecordDetailActivity : BaseActivity() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         mRecordViewModel.isRecordShow.set(true)
-        return DataBindingConfig(R.layout.activity_record_detail, mRecordViewModel).addBindingParam(10, ClickProxy())
+        return DataBindingConfig(R.layout.activity_record_detail, mRecordViewModel).addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onResume() {

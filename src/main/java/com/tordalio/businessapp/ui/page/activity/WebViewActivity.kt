@@ -3,6 +3,7 @@ package com.tordalio.businessapp.ui.page.activity
 import android.os.Bundle
 import android.webkit.WebView
 import android.widget.TextView
+import com.tordalio.businessapp.BR
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.ui.base.BaseActivity
 import com.tordalio.businessapp.ui.base.DataBindingConfig
@@ -20,7 +21,7 @@ open class WebViewActivity : BaseActivity() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_web_view, mViewModel).addBindingParam(10, ClickProxy())
+        return DataBindingConfig(R.layout.activity_web_view, mViewModel).addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
