@@ -32,14 +32,13 @@ class AcceptingFragment:BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         mAdapter= AcceptingAdapter(requireContext())
         val dataBindingConfig=DataBindingConfig(R.layout.fragment_accepting,mViewModel).addBindingParam(BR.click,ClickProxy())
-        val aaa=mAdapter
         // The row's selection is flipped in the view model list by position, then the whole list
         // is redrawn.
-        aaa.setMoreClick { bean, pos ->
+        mAdapter.setMoreClick { bean, pos ->
             mViewModel!!.invoiceDatas.value!![pos].isSel=!mViewModel!!.invoiceDatas.value!![pos].isSel
-            aaa.notifyDataSetChanged()
+            mAdapter.notifyDataSetChanged()
         }
-        dataBindingConfig.addBindingParam(BR.adapter,aaa)
+        dataBindingConfig.addBindingParam(BR.adapter,mAdapter)
         return dataBindingConfig
     }
 
