@@ -375,8 +375,7 @@ class HomeMapGDFragment : BaseFragment(), LocationSource, AMapLocationListener,
     }
 
     private fun getAccountBalance() {
-        var b = getAccountBalanceHttp()
-        getAccountBalanceLauncher(b)
+        getAccountBalanceLauncher(getAccountBalanceHttp())
 
     }
 

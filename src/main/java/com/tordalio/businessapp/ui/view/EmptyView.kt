@@ -155,7 +155,7 @@ class EmptyView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     private fun play(isOpen: Boolean) {
         var dis = 0f
-        val aaa = startImgView.x
+        val startX = startImgView.x
         // Open target is the track width minus padding on both sides minus the handle, e.g. 600 -
         // 2*10 - 100 = 480; closed target is 0.
         dis = if (isOpen) (parentWidth - itemPadding * 2).toFloat() - startImgView.width else 0f
@@ -176,7 +176,7 @@ class EmptyView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             ll_bg.layoutParams = lp2
         }
         postInvalidate()
-        val animator = ObjectAnimator.ofFloat(startImgView, "translationX", aaa, dis)
+        val animator = ObjectAnimator.ofFloat(startImgView, "translationX", startX, dis)
         animator.duration = duration.toLong()
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
