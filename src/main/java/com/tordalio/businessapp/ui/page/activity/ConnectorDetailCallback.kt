@@ -36,7 +36,7 @@ class ConnectorDetailCallback(private val activity: ChageGunDetailActivity):
         NetworkStatusCallback<ConnectorDetail> {
     override fun onSuccess(data: ConnectorDetail?) {
 
-        GlobalScope.launch(Dispatchers.IO, block = ChageGunDetailActivityGetData3OnSuccess1(activity))
+        GlobalScope.launch(Dispatchers.IO, block = ConnectorDetailDismissLoading(activity))
         if (data != null) {
             // Charging can only start when the connector reports "Plugged"; any other status,
             // including null, disables the button.
@@ -94,7 +94,7 @@ class ConnectorDetailCallback(private val activity: ChageGunDetailActivity):
                     activity.findViewById<TextView>(R.id.tv_parkingFeeDesc).ellipsize = TextUtils.TruncateAt.END
                     activity.findViewById<ImageView>(R.id.im_gun_more).visibility = View.VISIBLE
                     activity.findViewById<TextView>(R.id.tv_parkingFeeDesc).setOnClickListener { view ->
-                        ClickAspect.aspectOf().aroundViewOnClick(ChageGunDetailActivityGetData3AjcClosure1(
+                        ClickAspect.aspectOf().aroundViewOnClick(ConnectorDetailCallbackAjcClosure1(
                             arrayOf(activity, data, view, Factory.makeJP(ajc_tjp_0, null, null, arrayOf(activity, data, view))))
                             .linkClosureAndJoinPoint(69648))
                     }
@@ -163,9 +163,3 @@ class ConnectorDetailCallback(private val activity: ChageGunDetailActivity):
         }
     }
 }
-
-/** The callback of the gun detail (the compiled form's name). */
-typealias ChageGunDetailActivityGetData3 = ConnectorDetailCallback
-
-/** What the start countdown runs when it ends: the progress closes and the notice opens. */
-internal typealias StartChargerOvertime = ChageGunDetailActivityGetData3OnSuccess51

@@ -7,9 +7,9 @@ import com.tordalio.businessapp.data.http.networkmanager.Resource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import io.reactivex.Observable
 
-class ChageGunDetailActivityGetData2 internal constructor(
+class ConnectorDetailRequest internal constructor(
     private val activity: ChageGunDetailActivity,
-    state: ChageGunDetailActivityGetData3
+    state: ConnectorDetailCallback
 ) : NetworkBoundResource<ConnectorDetail>(state) {
     /**
      * Each call fetches fresh connector details for the current connectorPk.
@@ -23,7 +23,7 @@ class ChageGunDetailActivityGetData2 internal constructor(
     }
 }
 
-internal fun getDataCallback(activity: ChageGunDetailActivity) = ChageGunDetailActivityGetData3(activity)
+internal fun getDataCallback(activity: ChageGunDetailActivity) = ConnectorDetailCallback(activity)
 
-internal fun getDataRequest(activity: ChageGunDetailActivity, callback: ChageGunDetailActivityGetData3) =
-    ChageGunDetailActivityGetData2(activity, callback)
+internal fun getDataRequest(activity: ChageGunDetailActivity, callback: ConnectorDetailCallback) =
+    ConnectorDetailRequest(activity, callback)

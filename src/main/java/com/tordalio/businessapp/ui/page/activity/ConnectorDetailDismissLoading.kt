@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal class ChageGunDetailActivityGetData3OnSuccess1 constructor(private val activity: ChageGunDetailActivity) :
+internal class ConnectorDetailDismissLoading constructor(private val activity: ChageGunDetailActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Suspends for one dispatch turn before dismissing.

@@ -5,12 +5,12 @@ import com.tordalio.businessapp.data.bean.ConnectorDetail
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.internal.AroundClosure
 
-class ChageGunDetailActivityGetData3AjcClosure1(state: Array<Any>) : AroundClosure(state) {
+class ConnectorDetailCallbackAjcClosure1(state: Array<Any>) : AroundClosure(state) {
     override fun run(params: Array<Any>?): Any? {
 
         // Slot order: activity, connector detail, clicked view, join point. It must match how the
         // state array was built.
-        ChageGunDetailActivityGetData3.onSuccessLambda3AroundBody0(
+        ConnectorDetailCallback.onSuccessLambda3AroundBody0(
                 state[0] as ChageGunDetailActivity, state[1] as ConnectorDetail, state[2] as View, state[3] as JoinPoint)
         return null
     }

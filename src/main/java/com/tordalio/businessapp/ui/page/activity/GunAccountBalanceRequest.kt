@@ -7,9 +7,9 @@ import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import io.reactivex.Observable
 
 /**
- * Results go to the GetAccountBalance2 callback passed as state.
+ * Results go to the GunAccountBalanceCallback passed as state.
  */
-class ChageGunDetailActivityGetAccountBalance1 internal constructor(state :ChageGunDetailActivityGetAccountBalance2):NetworkBoundResource<String>(state) {
+class GunAccountBalanceRequest internal constructor(state :GunAccountBalanceCallback):NetworkBoundResource<String>(state) {
     override fun loadFromNetData(): Observable<Resource<String>> {
         // The request carries a fixed name value, not anything from the activity.
         return SingletonFactory.apiService.getAccountBalance(NameVo("aa"))
@@ -17,7 +17,7 @@ class ChageGunDetailActivityGetAccountBalance1 internal constructor(state :Chage
 
 }
 
-internal fun accountBalanceCallback(activity: ChageGunDetailActivity) = ChageGunDetailActivityGetAccountBalance2(activity)
+internal fun accountBalanceCallback(activity: ChageGunDetailActivity) = GunAccountBalanceCallback(activity)
 
-internal fun accountBalanceRequest(callback: ChageGunDetailActivityGetAccountBalance2) =
-    ChageGunDetailActivityGetAccountBalance1(callback)
+internal fun accountBalanceRequest(callback: GunAccountBalanceCallback) =
+    GunAccountBalanceRequest(callback)

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 
-class ChageGunDetailActivityGetChargeCardBalance2 internal constructor(private val activity: ChageGunDetailActivity) :
+class GunChargeCardBalanceCallback internal constructor(private val activity: ChageGunDetailActivity) :
     NetworkStatusCallback<String?> {
     override fun onSuccess(balance: String?) {
         // Only the charge card (card 2) writes the card balance; it runs before the null check, so

@@ -2,7 +2,7 @@ package com.tordalio.businessapp.ui.page.activity
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class ChageGunDetailActivityGetData11 constructor(private val activity: ChageGunDetailActivity) :
+internal class GunDetailShowLoading constructor(private val activity: ChageGunDetailActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Shows loading when the coroutine starts.
@@ -12,4 +12,4 @@ internal class ChageGunDetailActivityGetData11 constructor(private val activity:
 
 /** Shows the loading dialog while the gun is fetched (getData). */
 internal suspend fun CoroutineScope.fetchGunDetail(activity: ChageGunDetailActivity) =
-    ChageGunDetailActivityGetData11(activity).invoke(this)
+    GunDetailShowLoading(activity).invoke(this)

@@ -6,7 +6,7 @@ import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.bean.CheckTransaction
 import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 
-class ChageGunDetailActivityGetCheckTransactions2 internal constructor(private val activity: ChageGunDetailActivity) :
+class GunCheckTransactionsCallback internal constructor(private val activity: ChageGunDetailActivity) :
         NetworkStatusCallback<List<CheckTransaction>?> {
     override fun onSuccess(checkTransactions: List<CheckTransaction>?) {
         // A null list starts nothing.

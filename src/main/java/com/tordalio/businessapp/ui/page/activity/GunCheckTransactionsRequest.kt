@@ -7,7 +7,7 @@ import com.tordalio.businessapp.data.http.networkmanager.Resource
 import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import io.reactivex.Observable
 
-class ChageGunDetailActivityGetCheckTransactions1 internal constructor(state: ChageGunDetailActivityGetCheckTransactions2) :
+class GunCheckTransactionsRequest internal constructor(state: GunCheckTransactionsCallback) :
     NetworkBoundResource<List<CheckTransaction>>(state) {
     override fun loadFromNetData(): Observable<Resource<List<CheckTransaction>>> {
         // Sends an empty key, so the request is not limited to this connector.
@@ -15,7 +15,7 @@ class ChageGunDetailActivityGetCheckTransactions1 internal constructor(state: Ch
     }
 }
 
-internal fun checkTransactionsCallback(activity: ChageGunDetailActivity) = ChageGunDetailActivityGetCheckTransactions2(activity)
+internal fun checkTransactionsCallback(activity: ChageGunDetailActivity) = GunCheckTransactionsCallback(activity)
 
-internal fun checkTransactionsRequest(callback: ChageGunDetailActivityGetCheckTransactions2) =
-    ChageGunDetailActivityGetCheckTransactions1(callback)
+internal fun checkTransactionsRequest(callback: GunCheckTransactionsCallback) =
+    GunCheckTransactionsRequest(callback)

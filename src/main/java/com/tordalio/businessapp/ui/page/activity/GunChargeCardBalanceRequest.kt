@@ -9,7 +9,7 @@ import io.reactivex.Observable
 /**
  * Reads connectorPk when the request is built, so it must be set before loading.
  */
-class ChageGunDetailActivityGetChargeCardBalance1 internal constructor(private val activity: ChageGunDetailActivity,state: ChageGunDetailActivityGetChargeCardBalance2) :
+class GunChargeCardBalanceRequest internal constructor(private val activity: ChageGunDetailActivity,state: GunChargeCardBalanceCallback) :
     NetworkBoundResource<String>(state) {
     override fun loadFromNetData(): Observable<Resource<String>> {
         // The charge card lookup is keyed by the connector, not by the user account.
@@ -17,7 +17,7 @@ class ChageGunDetailActivityGetChargeCardBalance1 internal constructor(private v
     }
 }
 
-internal fun chargeCardBalanceCallback(activity: ChageGunDetailActivity) = ChageGunDetailActivityGetChargeCardBalance2(activity)
+internal fun chargeCardBalanceCallback(activity: ChageGunDetailActivity) = GunChargeCardBalanceCallback(activity)
 
-internal fun chargeCardBalanceRequest(activity: ChageGunDetailActivity, callback: ChageGunDetailActivityGetChargeCardBalance2) =
-    ChageGunDetailActivityGetChargeCardBalance1(activity, callback)
+internal fun chargeCardBalanceRequest(activity: ChageGunDetailActivity, callback: GunChargeCardBalanceCallback) =
+    GunChargeCardBalanceRequest(activity, callback)

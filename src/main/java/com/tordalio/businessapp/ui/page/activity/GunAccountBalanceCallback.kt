@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.tordalio.businessapp.R
 import com.tordalio.businessapp.data.http.networkmanager.NetworkStatusCallback
 
-class ChageGunDetailActivityGetAccountBalance2 internal constructor(private val activity: ChageGunDetailActivity) :
+class GunAccountBalanceCallback internal constructor(private val activity: ChageGunDetailActivity) :
     NetworkStatusCallback<String?> {
     override fun onSuccess(balance: String?) {
         // The e-wallet (card 1) shows the account balance.
