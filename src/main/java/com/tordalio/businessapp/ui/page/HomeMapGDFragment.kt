@@ -568,20 +568,9 @@ class HomeMapGDFragment : BaseFragment(), LocationSource, AMapLocationListener,
     }
 
     /**
-     * The map is cleared and released before the MapView is destroyed, and aMap is set to null.
+     * The map is cleared and released before the MapView is destroyed, and aMap is set to null,
+     * so a view made again sets up its own map.
      */
-    override fun onDestroy() {
-        super.onDestroy()
-        if (maps != null) {
-            if (aMap != null) {
-                aMap!!.removecache()
-                aMap!!.clear()
-            }
-            aMap = null
-            maps!!.onDestroy()
-        }
-    }
-
     override fun onDestroyView() {
         if (maps != null) {
             mClusterOverlay?.onDestroy()
