@@ -21,7 +21,7 @@ final class Accounts {
 
     static final class Account {
         final String userPk;
-        String phone, email, name, password, avatarUrl;
+        String phone, email, name, password, avatarUrl, sex, birthDay;
         BigDecimal balance = BigDecimal.ZERO;
         /** Charge card balances by operatorPk. */
         final Map<String, BigDecimal> cards = new HashMap<>();
@@ -118,7 +118,7 @@ final class Accounts {
         return "验证码已发送至 " + email;
     }
 
-    // signUp {email, name, password, code[, phone]}
+    // signUp {email, name, password, code[, phone, sex, birthDay]}
     Object signUp(Call c) {
         String email = c.str("email"), name = c.str("name"), password = c.str("password");
         if (blank(email) || blank(name) || blank(password)) throw new Fail(400, "请填写邮箱、用户名和密码");
@@ -130,6 +130,8 @@ final class Accounts {
         a.name = name;
         a.password = password;
         a.phone = c.str("phone");
+        a.sex = c.str("sex");
+        a.birthDay = c.str("birthDay");
         return login(a);
     }
 
@@ -190,6 +192,8 @@ final class Accounts {
         o.addProperty("phone", a.phone);
         o.addProperty("email", a.email);
         o.addProperty("avatarUrl", a.avatarUrl);
+        o.addProperty("sex", a.sex);
+        o.addProperty("birthDay", a.birthDay);
         // How the account logs in: with its password, or (none set yet) with SMS codes only.
         o.addProperty("loginWay", a.password == null ? "sms" : "password");
         o.addProperty("ssoticket", token);

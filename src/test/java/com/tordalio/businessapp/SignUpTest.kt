@@ -1,9 +1,13 @@
 package com.tordalio.businessapp
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.widget.TextView
 import com.tordalio.businessapp.UiSteps.click
 import com.tordalio.businessapp.UiSteps.page
 import com.tordalio.businessapp.UiSteps.type
+import com.tordalio.businessapp.data.bean.User
+import com.tordalio.businessapp.data.http.networkmanager.SingletonFactory
 import com.tordalio.businessapp.ui.page.LoginFragment
 import com.tordalio.businessapp.ui.page.SignUpFragment
 import com.tordalio.businessapp.utils.toMD5
@@ -14,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import standin.server.BackendServer
 
 /** Sign up for a new account, from the welcome page, against the backend stand-in. */
@@ -46,12 +51,20 @@ class SignUpTest {
         sendCode(activity)
         type(activity, R.id.email_code, BackendServer.lastCode(email))
         click(activity, R.id.female)
+        click(activity, R.id.Birthday)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(1990, 4, 6)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
         type(activity, R.id.phone, "13800138000")
         click(activity, R.id.btn_login)
         Backend.await { page(activity) is LoginFragment }
         assertEquals(activity.getString(R.string.signup_done), AppRun.latestToast())
         // The password went out hashed as the login page hashes it.
         assertTrue(UiSteps.logsIn(email, "secret-1".toMD5()))
+        // The sex and birthday picked went out with the account.
+        val user = Backend.request { SingletonFactory.getApiService().usersAuth(User(account = email, loginWay = "password", password = "secret-1".toMD5())) }!!
+        assertEquals(activity.getString(R.string.signup_female) to "1990-05-06", user.sex to user.birthDay)
     }
 
     @Test

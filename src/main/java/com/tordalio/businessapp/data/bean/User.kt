@@ -15,5 +15,7 @@ data class User(
     var ssoticket: String? = null,
     var refreshToken: String? = null,
     var avatarUrl: String? = null,
-    var userPk: String? = null
+    var userPk: String? = null,
+    var sex: String? = null,
+    var birthDay: String? = null
 )

@@ -65,6 +65,8 @@ class SignUpFragment : BaseFragment() {
         user.email = vm.email.get()
         user.code = vm.emailCode.get()
         user.phone = vm.phone.get()
+        user.sex = vm.sex.get()
+        user.birthDay = vm.birthDay.get()
         user.password = vm.password.get()!!.toMD5()
         vm.requestSignUp(user)
     }
