@@ -28,11 +28,6 @@ import com.tordalio.businessapp.utils.getLat
 import com.tordalio.businessapp.utils.getLng
 import com.kunminx.architecture.utils.SPUtils
 import io.reactivex.Observable
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * 文件说明：常去网点
@@ -120,15 +115,7 @@ class FrequentedSiteActivity : BaseActivity() {
     }
     //获取常去网点数据
     private fun getFrequentedData() {
-        // delay(0) then a switch to Main puts showLoading after the current main-thread work, so
-        // it can run after the request has been started and, on a fast reply, after
-        // dismissLoading.
-        GlobalScope.launch(Dispatchers.IO) {
-            delay(0)
-            withContext(Dispatchers.Main) {
-                showLoading()
-            }
-        }
+        showLoading()
         // Creating this object starts the request; its callbacks touch views and therefore expect
         // to run on the main thread.
         object : NetworkBoundResource<List<StationListBean>>(
