@@ -25,7 +25,7 @@ public class AdapterCommentReplyListBindingImpl extends AdapterCommentReplyListB
         sViewsWithIds.put(R.id.ll_image, 8);
         sViewsWithIds.put(R.id.iv_image, 9);
         sViewsWithIds.put(R.id.iv_image1, 10);
-        sViewsWithIds.put(R.id.iv_header_image, 11);
+        sViewsWithIds.put(R.id.iv_delete, 11);
         sViewsWithIds.put(R.id.tv_re, 12);
         // This id is a raw number rather than an R.id field, so renaming or removing that view in
         // resources will not fail here; slot 13 must stay the last TextView passed to the
